@@ -1,0 +1,20 @@
+package context.diagram.edit.policies;
+
+import context.diagram.providers.CM3ElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+
+public class ValidityItemSemanticEditPolicy extends CM3BaseItemSemanticEditPolicy {
+
+	public ValidityItemSemanticEditPolicy() {
+		super(CM3ElementTypes.Validity_4012);
+	}
+
+	@Override
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+
+}

@@ -1,0 +1,66 @@
+package context.diagram.providers.assistants;
+
+import context.diagram.edit.parts.RelativeEditPart;
+import context.diagram.providers.CM3ElementTypes;
+import context.diagram.providers.CM3ModelingAssistantProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+
+/**
+ * @generated
+ */
+public class CM3ModelingAssistantProviderOfRelativeEditPart extends CM3ModelingAssistantProvider {
+
+	/**
+	 * @generated
+	 */
+	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
+		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		return doGetRelTypesOnTarget((RelativeEditPart) targetEditPart);
+	}
+
+	/**
+	 * @generated
+	 */
+	public List<IElementType> doGetRelTypesOnTarget(RelativeEditPart target) {
+		List<IElementType> types = new ArrayList<IElementType>(1);
+		types.add(CM3ElementTypes.Validity_4012);
+		return types;
+	}
+
+	/**
+	 * @generated
+	 */
+	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
+		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		return doGetTypesForSource((RelativeEditPart) targetEditPart, relationshipType);
+	}
+
+	/**
+	 * @generated
+	 */
+	public List<IElementType> doGetTypesForSource(RelativeEditPart target, IElementType relationshipType) {
+		List<IElementType> types = new ArrayList<IElementType>();
+		if (relationshipType == CM3ElementTypes.Validity_4012) {
+			types.add(CM3ElementTypes.Future_2001);
+			types.add(CM3ElementTypes.Current_2002);
+			types.add(CM3ElementTypes.Composite_2003);
+			types.add(CM3ElementTypes.Preference_2005);
+			types.add(CM3ElementTypes.Location_2006);
+			types.add(CM3ElementTypes.Identity_2009);
+			types.add(CM3ElementTypes.Past_2010);
+			types.add(CM3ElementTypes.Congnitive_2011);
+			types.add(CM3ElementTypes.Computing_2013);
+			types.add(CM3ElementTypes.Activity_2016);
+			types.add(CM3ElementTypes.Social_2019);
+			types.add(CM3ElementTypes.Atomic_2023);
+		}
+		return types;
+	}
+
+}
