@@ -1,0 +1,19 @@
+package context;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/** A representation of the model object '<em><b>Acquisition</b></em>'. @model abstract="true" @generated */
+public interface Acquisition extends EObject {
+	/** @generated */
+	String getName();
+
+	/** @generated */
+	void setName(String value);
+
+	/** @generated */
+	EList<ContextSource> getContextsource();
+
+	/** @generated */
+	EList<ContextElement> getAquiredcontext();
+}

@@ -1,0 +1,10 @@
+package context;
+
+/** A representation of the model object '<em><b>Atomic</b></em>'. @model @generated */
+public interface Atomic extends ContextElement {
+	/** @generated */
+	String getDescription();
+
+	/** @generated */
+	void setDescription(String value);
+}

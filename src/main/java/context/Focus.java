@@ -1,0 +1,36 @@
+package context;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** A representation of the model object '<em><b>Focus</b></em>'. @model @generated */
+public interface Focus extends EObject {
+	/** @generated */
+	String getName();
+
+	/** @generated */
+	void setName(String value);
+
+	/** @generated */
+	String getFocalElement();
+
+	/** @generated */
+	void setFocalElement(String value);
+
+	/** @generated */
+	String getAgent();
+
+	/** @generated */
+	void setAgent(String value);
+
+	/** @generated */
+	String getRole();
+
+	/** @generated */
+	void setRole(String value);
+
+	/** @generated */
+	String getPriority();
+
+	/** @generated */
+	void setPriority(String value);
+}

@@ -1,0 +1,5 @@
+package context;
+
+/** A representation of the model object '<em><b>HistoryProperty</b></em>'. @model @generated */
+public interface HistoryProperty extends Property {
+}

@@ -1,0 +1,5 @@
+package context;
+
+/** A representation of the model object '<em><b>Identity</b></em>'. @model @generated */
+public interface Identity extends ContextElement {
+}

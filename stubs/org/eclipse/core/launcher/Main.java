@@ -1,0 +1,217 @@
+/*
+ * Stand-in for Eclipse starting up (the host's launcher). It starts this plug-in as Eclipse
+ * does: reads META-INF/MANIFEST.MF beside it, creates the Bundle-Activator and calls its start
+ * with a bundle context; then reads the plug-in's plugin.xml and registers what it declares with
+ * the stand-in services. The EMF packages and resource factories that the plug-ins on the class
+ * path declare in their plugin.xml are registered with EMF's registries, as Eclipse does.
+ */
+package org.eclipse.core.launcher;
+
+import java.io.InputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.Manifest;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.gmf.runtime.emf.type.core.ElementType;
+import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public class Main {
+
+	private static final String NULL_TYPE = "org.eclipse.gmf.runtime.emf.type.core.null"; //$NON-NLS-1$
+
+	private static URL pluginRoot;
+
+	private static String symbolicName;
+
+	private static Object activator;
+
+	private static final Map<String, List<Element>> extensions = new LinkedHashMap<String, List<Element>>();
+
+	/** Starts the plug-in once; later calls find it started. */
+	public static synchronized void start() throws Exception {
+		if (activator != null) {
+			return;
+		}
+		pluginRoot = Main.class.getProtectionDomain().getCodeSource().getLocation();
+		Manifest manifest;
+		try (InputStream in = new URL(pluginRoot, "META-INF/MANIFEST.MF").openStream()) { //$NON-NLS-1$
+			manifest = new Manifest(in);
+		}
+		EcorePackage.eINSTANCE.getEClassifiers(); // EMF's own package is there before any plug-in's
+		symbolicName = manifest.getMainAttributes().getValue("Bundle-SymbolicName").split(";")[0].trim(); //$NON-NLS-1$ //$NON-NLS-2$
+		for (Enumeration<URL> it = Main.class.getClassLoader().getResources("plugin.xml"); it.hasMoreElements();) { //$NON-NLS-1$
+			URL url = it.nextElement();
+			boolean own = url.toString().equals(new URL(pluginRoot, "plugin.xml").toString()); //$NON-NLS-1$
+			for (Element extension : children(parse(url), "extension")) { //$NON-NLS-1$
+				String point = extension.getAttribute("point"); //$NON-NLS-1$
+				if (point.startsWith("org.eclipse.emf.ecore.")) { //$NON-NLS-1$
+					registerEMF(point, extension);
+				} else if (own) {
+					extensions.computeIfAbsent(point, p -> new ArrayList<Element>()).add(extension);
+				}
+			}
+		}
+		Class<?> activatorClass = Class.forName(manifest.getMainAttributes().getValue("Bundle-Activator").trim()); //$NON-NLS-1$
+		activator = activatorClass.getConstructor().newInstance();
+		activatorClass.getMethod("start", BundleContext.class).invoke(activator, createBundleContext()); //$NON-NLS-1$
+		registerElementTypes();
+	}
+
+	/** The plug-in's declarations for an extension point, as plugin.xml gives them. */
+	public static List<Element> getExtensions(String point) {
+		List<Element> result = extensions.get(point);
+		return result == null ? Collections.<Element> emptyList() : result;
+	}
+
+	public static String getSymbolicName() {
+		return symbolicName;
+	}
+
+	/** Creates the class a plugin.xml attribute names. */
+	public static Object createExecutableExtension(String className) {
+		try {
+			return Class.forName(className).getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot create " + className, e); //$NON-NLS-1$
+		}
+	}
+
+	public static List<Element> children(Node parent, String name) {
+		List<Element> result = new ArrayList<Element>();
+		for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
+			if (child instanceof Element && (name == null || name.equals(child.getNodeName()))) {
+				result.add((Element) child);
+			}
+		}
+		return result;
+	}
+
+	private static Element parse(URL url) throws Exception {
+		try (InputStream in = url.openStream()) {
+			return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
+		}
+	}
+
+	private static void registerEMF(String point, Element extension) {
+		if ("org.eclipse.emf.ecore.generated_package".equals(point)) { //$NON-NLS-1$
+			for (final Element pkg : children(extension, "package")) { //$NON-NLS-1$
+				if (EPackage.Registry.INSTANCE.containsKey(pkg.getAttribute("uri"))) { //$NON-NLS-1$
+					continue;
+				}
+				EPackage.Registry.INSTANCE.put(pkg.getAttribute("uri"), new EPackage.Descriptor() { //$NON-NLS-1$
+
+					public EPackage getEPackage() {
+						try {
+							return (EPackage) Class.forName(pkg.getAttribute("class")).getField("eINSTANCE").get(null); //$NON-NLS-1$ //$NON-NLS-2$
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+					}
+
+					public org.eclipse.emf.ecore.EFactory getEFactory() {
+						EPackage ePackage = getEPackage(); // null while the package is being initialized
+						return ePackage == null ? null : ePackage.getEFactoryInstance();
+					}
+				});
+			}
+		} else if ("org.eclipse.emf.ecore.extension_parser".equals(point)) { //$NON-NLS-1$
+			for (final Element parser : children(extension, "parser")) { //$NON-NLS-1$
+				Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(parser.getAttribute("type"), //$NON-NLS-1$
+						new Resource.Factory.Descriptor() {
+
+							public Resource.Factory createFactory() {
+								return (Resource.Factory) createExecutableExtension(parser.getAttribute("class")); //$NON-NLS-1$
+							}
+						});
+			}
+		}
+	}
+
+	private static void registerElementTypes() {
+		for (Element extension : getExtensions("org.eclipse.gmf.runtime.emf.type.core.elementTypes")) { //$NON-NLS-1$
+			for (Element metamodel : children(extension, "metamodel")) { //$NON-NLS-1$
+				EPackage ePackage = EPackage.Registry.INSTANCE.getEPackage(metamodel.getAttribute("nsURI")); //$NON-NLS-1$
+				for (Element type : children(metamodel, null)) {
+					EClass eClass = null;
+					IEditHelper editHelper = null;
+					if ("metamodelType".equals(type.getNodeName())) { //$NON-NLS-1$
+						eClass = (EClass) ePackage.getEClassifier(type.getAttribute("eclass")); //$NON-NLS-1$
+						editHelper = (IEditHelper) createExecutableExtension(type.getAttribute("edithelper")); //$NON-NLS-1$
+					} else {
+						String specialized = children(type, "specializes").get(0).getAttribute("id"); //$NON-NLS-1$ //$NON-NLS-2$
+						IElementType base = NULL_TYPE.equals(specialized) ? null
+								: ElementTypeRegistry.getInstance().getType(specialized);
+						eClass = base == null ? null : base.getEClass();
+						editHelper = base == null ? null : base.getEditHelper();
+					}
+					String hint = null;
+					for (Element param : children(type, "param")) { //$NON-NLS-1$
+						if ("semanticHint".equals(param.getAttribute("name"))) { //$NON-NLS-1$ //$NON-NLS-2$
+							hint = param.getAttribute("value"); //$NON-NLS-1$
+						}
+					}
+					URL icon = type.hasAttribute("icon") ? Main.class.getClassLoader().getResource(type.getAttribute("icon")) : null; //$NON-NLS-1$ //$NON-NLS-2$
+					ElementTypeRegistry.getInstance().register(new ElementType(type.getAttribute("id"), //$NON-NLS-1$
+							type.getAttribute("name"), icon, eClass, editHelper, hint)); //$NON-NLS-1$
+				}
+			}
+		}
+	}
+
+	/** A bundle context whose bundle is this plug-in; it answers the calls a plug-in makes at start. */
+	private static BundleContext createBundleContext() {
+		final Bundle bundle = (Bundle) Proxy.newProxyInstance(Main.class.getClassLoader(), new Class<?>[] { Bundle.class },
+				new InvocationHandler() {
+
+					public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+						switch (method.getName()) {
+						case "getSymbolicName": //$NON-NLS-1$
+							return symbolicName;
+						case "getEntry": //$NON-NLS-1$
+						case "getResource": //$NON-NLS-1$
+							return Main.class.getClassLoader().getResource((String) args[0]);
+						case "getState": //$NON-NLS-1$
+							return Bundle.ACTIVE;
+						case "toString": //$NON-NLS-1$
+							return symbolicName;
+						}
+						throw new UnsupportedOperationException(method.getName());
+					}
+				});
+		return (BundleContext) Proxy.newProxyInstance(Main.class.getClassLoader(), new Class<?>[] { BundleContext.class },
+				new InvocationHandler() {
+
+					public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+						if ("getBundle".equals(method.getName()) && (args == null || args.length == 0)) { //$NON-NLS-1$
+							return bundle;
+						}
+						throw new UnsupportedOperationException(method.getName());
+					}
+				});
+	}
+
+	public static void main(String[] args) throws Exception {
+		start();
+		System.out.println(symbolicName + " started"); //$NON-NLS-1$
+	}
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the GMF runtime's PreferencesHint (the host): names the preference store that views are created with. */
+package org.eclipse.gmf.runtime.diagram.core.preferences;
+
+public class PreferencesHint {
+
+	private final String id;
+
+	public PreferencesHint(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+}

@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the GMF runtime's SemanticEditPolicy (the host). It turns the GEF requests that
+ * reach an edit part into semantic edit requests: a wrapped request as it is, a reconnect into a
+ * reorient request for the link's element (or, for a link drawn from a reference, its owner), and
+ * a delete into a destroy request for the host's element. The request's extended data go along as
+ * parameters.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+import java.util.Map;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.AbstractEditPolicy;
+import org.eclipse.gef.requests.ReconnectRequest;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+
+public class SemanticEditPolicy extends AbstractEditPolicy {
+
+	public Command getCommand(Request request) {
+		IEditCommandRequest semanticRequest = getSemanticRequest(request);
+		if (semanticRequest == null) {
+			return null;
+		}
+		semanticRequest.addParameters((Map) request.getExtendedData());
+		return getSemanticCommand(semanticRequest);
+	}
+
+	public boolean understandsRequest(Request request) {
+		return getSemanticRequest(request) != null;
+	}
+
+	protected Command getSemanticCommand(IEditCommandRequest request) {
+		return null;
+	}
+
+	protected IEditCommandRequest completeRequest(IEditCommandRequest request) {
+		return request;
+	}
+
+	/** The host asks no confirmation: a destroy always goes ahead. */
+	protected boolean shouldProceed(DestroyRequest destroyRequest) {
+		return true;
+	}
+
+	private IEditCommandRequest getSemanticRequest(Request request) {
+		if (request instanceof EditCommandRequestWrapper) {
+			return ((EditCommandRequestWrapper) request).getEditCommandRequest();
+		}
+		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
+		if (request instanceof ReconnectRequest) {
+			ReconnectRequest reconnect = (ReconnectRequest) request;
+			Edge edge = (Edge) reconnect.getConnectionEditPart().getModel();
+			boolean source = RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType());
+			View oldEnd = source ? edge.getSource() : edge.getTarget();
+			int direction = source ? ReorientRequest.REORIENT_SOURCE : ReorientRequest.REORIENT_TARGET;
+			EObject newEnd = host.resolveSemanticElement();
+			if (edge.getElement() != null) {
+				return new ReorientRelationshipRequest(host.getEditingDomain(), edge.getElement(), newEnd,
+						oldEnd.getElement(), direction);
+			}
+			return new ReorientReferenceRelationshipRequest(host.getEditingDomain(), edge.getSource().getElement(),
+					newEnd, oldEnd.getElement(), direction);
+		}
+		if (RequestConstants.REQ_DELETE.equals(request.getType())) {
+			View view = host.getNotationView();
+			if (view instanceof Edge && view.getElement() == null) {
+				Edge edge = (Edge) view;
+				return new DestroyReferenceRequest(host.getEditingDomain(), edge.getSource().getElement(), null,
+						edge.getTarget().getElement(), false);
+			}
+			return new DestroyElementRequest(host.getEditingDomain(), host.resolveSemanticElement(), false);
+		}
+		return null;
+	}
+
+}

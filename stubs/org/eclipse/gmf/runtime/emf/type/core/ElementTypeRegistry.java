@@ -1,0 +1,36 @@
+/* Stand-in for the GMF runtime's ElementTypeRegistry (the host): the element types that plug-ins declare, by id. */
+package org.eclipse.gmf.runtime.emf.type.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.eclipse.emf.ecore.EObject;
+
+public class ElementTypeRegistry {
+
+	private static final ElementTypeRegistry INSTANCE = new ElementTypeRegistry();
+
+	private final Map<String, IElementType> types = new LinkedHashMap<String, IElementType>();
+
+	public static ElementTypeRegistry getInstance() {
+		return INSTANCE;
+	}
+
+	public IElementType getType(String id) {
+		return types.get(id);
+	}
+
+	public boolean register(IElementType type) {
+		return types.putIfAbsent(type.getId(), type) == null;
+	}
+
+	/** The first registered type whose EClass is the element's class. */
+	public IElementType getElementType(EObject element) {
+		for (IElementType type : types.values()) {
+			if (type.getEClass() == element.eClass()) {
+				return type;
+			}
+		}
+		return null;
+	}
+}

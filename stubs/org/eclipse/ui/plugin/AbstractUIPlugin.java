@@ -1,0 +1,68 @@
+/* Stand-in for the workbench's AbstractUIPlugin (the host): bundle, log, preference store and image registry of a started plug-in. */
+package org.eclipse.ui.plugin;
+
+import java.net.URL;
+
+import org.eclipse.core.runtime.ILog;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.jface.preference.PreferenceStore;
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.resource.ImageRegistry;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+
+public abstract class AbstractUIPlugin {
+
+	private Bundle bundle;
+
+	private IPreferenceStore preferenceStore;
+
+	private ImageRegistry imageRegistry;
+
+	public void start(BundleContext context) throws Exception {
+		bundle = context.getBundle();
+	}
+
+	public void stop(BundleContext context) throws Exception {
+		imageRegistry = null;
+	}
+
+	public Bundle getBundle() {
+		return bundle;
+	}
+
+	public IPreferenceStore getPreferenceStore() {
+		if (preferenceStore == null) {
+			preferenceStore = new PreferenceStore();
+		}
+		return preferenceStore;
+	}
+
+	public ImageRegistry getImageRegistry() {
+		if (imageRegistry == null) {
+			imageRegistry = new ImageRegistry();
+		}
+		return imageRegistry;
+	}
+
+	/** Entries logged by any plug-in go to standard error, as the host's error log would show them. */
+	public ILog getLog() {
+		return new ILog() {
+
+			public void log(IStatus status) {
+				System.err.println(status);
+				if (status.getException() != null) {
+					status.getException().printStackTrace();
+				}
+			}
+		};
+	}
+
+	/** The image at a path inside the plug-in, or null when the plug-in has no such file. */
+	public static ImageDescriptor imageDescriptorFromPlugin(String pluginId, String imageFilePath) {
+		String path = imageFilePath.startsWith("/") ? imageFilePath.substring(1) : imageFilePath; //$NON-NLS-1$
+		URL url = AbstractUIPlugin.class.getClassLoader().getResource(path);
+		return url == null ? null : ImageDescriptor.createFromURL(url);
+	}
+}
