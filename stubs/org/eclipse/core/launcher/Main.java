@@ -26,6 +26,12 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.gmf.runtime.common.core.service.IProvider;
+import org.eclipse.gmf.runtime.common.core.service.Service;
+import org.eclipse.gmf.runtime.common.ui.services.icon.IconService;
+import org.eclipse.gmf.runtime.common.ui.services.parser.ParserService;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.emf.type.core.ElementType;
 import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
@@ -75,6 +81,19 @@ public class Main {
 		activator = activatorClass.getConstructor().newInstance();
 		activatorClass.getMethod("start", BundleContext.class).invoke(activator, createBundleContext()); //$NON-NLS-1$
 		registerElementTypes();
+		registerProviders("org.eclipse.gmf.runtime.diagram.core.viewProviders", ViewService.getInstance()); //$NON-NLS-1$
+		registerProviders("org.eclipse.gmf.runtime.diagram.ui.editpartProviders", EditPartService.getInstance()); //$NON-NLS-1$
+		registerProviders("org.eclipse.gmf.runtime.common.ui.services.parserProviders", ParserService.getInstance()); //$NON-NLS-1$
+		registerProviders("org.eclipse.gmf.runtime.common.ui.services.iconProviders", IconService.getInstance()); //$NON-NLS-1$
+	}
+
+	/** Adds the provider each declaration of the extension point names to the service. */
+	private static void registerProviders(String point, Service service) {
+		for (Element extension : getExtensions(point)) {
+			for (Element provider : children(extension, null)) {
+				service.addProvider((IProvider) createExecutableExtension(provider.getAttribute("class"))); //$NON-NLS-1$
+			}
+		}
 	}
 
 	/** The plug-in's declarations for an extension point, as plugin.xml gives them. */
@@ -128,9 +147,9 @@ public class Main {
 						}
 					}
 
+					/** None: a generated factory asks for it while it initializes, and then makes its own. */
 					public org.eclipse.emf.ecore.EFactory getEFactory() {
-						EPackage ePackage = getEPackage(); // null while the package is being initialized
-						return ePackage == null ? null : ePackage.getEFactoryInstance();
+						return null;
 					}
 				});
 			}

@@ -22,11 +22,36 @@ import context.Support;
 import context.TimeConstraint;
 import context.Validity;
 import context.ValuesIn;
+import context.diagram.edit.commands.CausalCreateCommand;
+import context.diagram.edit.commands.CausalReorientCommand;
+import context.diagram.edit.commands.CharacterizationCreateCommand;
+import context.diagram.edit.commands.ConflictCreateCommand;
+import context.diagram.edit.commands.ConflictReorientCommand;
+import context.diagram.edit.commands.ContextElementContextPropertyCreateCommand;
+import context.diagram.edit.commands.ContextElementContextPropertyReorientCommand;
+import context.diagram.edit.commands.ContextElementRefinementFromSubContextCreateCommand;
+import context.diagram.edit.commands.ContextElementRefinementFromSubContextReorientCommand;
+import context.diagram.edit.commands.ContextElementRefinementFromSuperContextCreateCommand;
+import context.diagram.edit.commands.ContextElementRefinementFromSuperContextReorientCommand;
+import context.diagram.edit.commands.DerivedCreateCommand;
+import context.diagram.edit.commands.ParallelCreateCommand;
+import context.diagram.edit.commands.ParallelReorientCommand;
+import context.diagram.edit.commands.ProfiledCreateCommand;
+import context.diagram.edit.commands.RefinementRefinedContextCreateCommand;
+import context.diagram.edit.commands.RefinementRefiningContextsCreateCommand;
+import context.diagram.edit.commands.RelevanceCreateCommand;
+import context.diagram.edit.commands.SensedCreateCommand;
+import context.diagram.edit.commands.StaticCreateCommand;
+import context.diagram.edit.commands.SupportCreateCommand;
+import context.diagram.edit.commands.ValidityCreateCommand;
+import context.diagram.edit.commands.ValuesInCreateCommand;
 import context.diagram.part.CM3DiagramEditorPlugin;
 import context.diagram.part.CM3VisualIDRegistry;
 import context.diagram.providers.CM3ElementTypes;
 
 import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.Request;
@@ -42,6 +67,8 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyReferenceCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ConfigureRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
@@ -55,6 +82,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.MoveRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -271,6 +299,226 @@ public class CM3BaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	protected TransactionalEditingDomain getEditingDomain() {
 		// Assumes the host edit part is an IGraphicalEditPart; any other host fails the cast.
 		return ((IGraphicalEditPart) getHost()).getEditingDomain();
+	}
+
+	/**
+	 * Destroys a node's element: first its incoming and outgoing links with their views (a type
+	 * link's element, or a reference link's reference), then the element itself and its
+	 * shortcuts. A shortcut view only loses its view.
+	 */
+	protected Command getDestroyNodeCommand(DestroyElementRequest req) {
+		View view = (View) getHost().getModel();
+		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(
+				getEditingDomain(), null);
+		Set<Edge> links = new LinkedHashSet<Edge>();
+		links.addAll(view.getTargetEdges());
+		links.addAll(view.getSourceEdges());
+		for (Edge link : links) {
+			if (link.getElement() == null) {
+				DestroyReferenceRequest r = new DestroyReferenceRequest(
+						getEditingDomain(), link.getSource().getElement(), null,
+						link.getTarget().getElement(), false);
+				cmd.add(new DestroyReferenceCommand(r));
+			} else {
+				DestroyElementRequest r = new DestroyElementRequest(
+						getEditingDomain(), link.getElement(), false);
+				cmd.add(new DestroyElementCommand(r));
+			}
+			cmd.add(new DeleteCommand(getEditingDomain(), link));
+		}
+		if (view.getEAnnotation("Shortcut") == null) { //$NON-NLS-1$
+			addDestroyShortcutsCommand(cmd, view);
+			cmd.add(new DestroyElementCommand(req));
+		} else {
+			cmd.add(new DeleteCommand(getEditingDomain(), view));
+		}
+		return getGEFWrapper(cmd);
+	}
+
+	/**
+	 * Start of a link from a context element (any of the 12 ContextElement node kinds).
+	 */
+	protected Command getContextElementStartCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		if (CM3ElementTypes.ContextElementRefinementFromSubContext_4001 == req
+				.getElementType()) {
+			return getGEFWrapper(new ContextElementRefinementFromSubContextCreateCommand(
+					req, req.getSource(), req.getTarget()));
+		}
+		if (CM3ElementTypes.ContextElementRefinementFromSuperContext_4007 == req
+				.getElementType()) {
+			return getGEFWrapper(new ContextElementRefinementFromSuperContextCreateCommand(
+					req, req.getSource(), req.getTarget()));
+		}
+		if (CM3ElementTypes.Characterization_4008 == req.getElementType()) {
+			return getGEFWrapper(new CharacterizationCreateCommand(req, req
+					.getSource(), req.getTarget()));
+		}
+		if (CM3ElementTypes.Derived_4009 == req.getElementType()) {
+			return getGEFWrapper(new DerivedCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Profiled_4010 == req.getElementType()) {
+			return getGEFWrapper(new ProfiledCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Support_4011 == req.getElementType()) {
+			return getGEFWrapper(new SupportCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Validity_4012 == req.getElementType()) {
+			return getGEFWrapper(new ValidityCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Sensed_4013 == req.getElementType()) {
+			return getGEFWrapper(new SensedCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Conflict_4014 == req.getElementType()) {
+			return getGEFWrapper(new ConflictCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Parallel_4016 == req.getElementType()) {
+			return getGEFWrapper(new ParallelCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Causal_4017 == req.getElementType()) {
+			return getGEFWrapper(new CausalCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Static_4018 == req.getElementType()) {
+			return getGEFWrapper(new StaticCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Relevance_4019 == req.getElementType()) {
+			return getGEFWrapper(new RelevanceCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.ContextElementContextProperty_4024 == req
+				.getElementType()) {
+			return getGEFWrapper(new ContextElementContextPropertyCreateCommand(
+					req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * Completion of a link on a context element as its target.
+	 */
+	protected Command getContextElementCompleteCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		if (CM3ElementTypes.RefinementRefinedContext_4002 == req
+				.getElementType()) {
+			return getGEFWrapper(new RefinementRefinedContextCreateCommand(req,
+					req.getSource(), req.getTarget()));
+		}
+		if (CM3ElementTypes.RefinementRefiningContexts_4004 == req
+				.getElementType()) {
+			return getGEFWrapper(new RefinementRefiningContextsCreateCommand(
+					req, req.getSource(), req.getTarget()));
+		}
+		if (CM3ElementTypes.Support_4011 == req.getElementType()) {
+			return getGEFWrapper(new SupportCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Conflict_4014 == req.getElementType()) {
+			return getGEFWrapper(new ConflictCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Parallel_4016 == req.getElementType()) {
+			return getGEFWrapper(new ParallelCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		if (CM3ElementTypes.Causal_4017 == req.getElementType()) {
+			return getGEFWrapper(new CausalCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * Reconnects a Conflict, Parallel or Causal link end on a context element; refuses any other.
+	 */
+	protected Command getContextElementReorientRelationshipCommand(
+			ReorientRelationshipRequest req) {
+		switch (getVisualID(req)) {
+			case 4014 :
+				return getGEFWrapper(new ConflictReorientCommand(req));
+			case 4016 :
+				return getGEFWrapper(new ParallelReorientCommand(req));
+			case 4017 :
+				return getGEFWrapper(new CausalReorientCommand(req));
+		}
+		return UnexecutableCommand.INSTANCE;
+	}
+
+	/**
+	 * Reconnects a 4001, 4007 or 4024 reference link end on a context element; refuses any other.
+	 */
+	protected Command getContextElementReorientReferenceRelationshipCommand(
+			ReorientReferenceRelationshipRequest req) {
+		switch (getVisualID(req)) {
+			case 4001 :
+				return getGEFWrapper(new ContextElementRefinementFromSubContextReorientCommand(
+						req));
+			case 4007 :
+				return getGEFWrapper(new ContextElementRefinementFromSuperContextReorientCommand(
+						req));
+			case 4024 :
+				return getGEFWrapper(new ContextElementContextPropertyReorientCommand(
+						req));
+		}
+		return UnexecutableCommand.INSTANCE;
+	}
+
+	/**
+	 * Start of a ValuesIn link from a Property or HistoryProperty.
+	 */
+	protected Command getPropertyStartCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		if (CM3ElementTypes.ValuesIn_4015 == req.getElementType()) {
+			return getGEFWrapper(new ValuesInCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * Completion of a context property link on a Property or HistoryProperty.
+	 */
+	protected Command getPropertyCompleteCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		if (CM3ElementTypes.ContextElementContextProperty_4024 == req
+				.getElementType()) {
+			return getGEFWrapper(new ContextElementContextPropertyCreateCommand(
+					req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * Reconnects a context property link end on a Property or HistoryProperty; refuses any other.
+	 */
+	protected Command getPropertyReorientReferenceRelationshipCommand(
+			ReorientReferenceRelationshipRequest req) {
+		switch (getVisualID(req)) {
+			case 4024 :
+				return getGEFWrapper(new ContextElementContextPropertyReorientCommand(
+						req));
+		}
+		return UnexecutableCommand.INSTANCE;
+	}
+
+	/**
+	 * Completion of a Validity link on a time constraint (Relative or Fixed).
+	 */
+	protected Command getTimeConstraintCompleteCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		if (CM3ElementTypes.Validity_4012 == req.getElementType()) {
+			return getGEFWrapper(new ValidityCreateCommand(req, req.getSource(),
+					req.getTarget()));
+		}
+		return null;
 	}
 
 	/**

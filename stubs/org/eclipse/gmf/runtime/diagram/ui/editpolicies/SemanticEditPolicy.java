@@ -7,6 +7,8 @@
  */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
@@ -16,9 +18,9 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.DuplicateRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DuplicateElementsRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
@@ -61,29 +63,26 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		}
 		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
 		if (request instanceof ReconnectRequest) {
-			ReconnectRequest reconnect = (ReconnectRequest) request;
-			Edge edge = (Edge) reconnect.getConnectionEditPart().getModel();
+			Edge edge = (Edge) ((ReconnectRequest) request).getConnectionEditPart().getModel();
 			boolean source = RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType());
-			View oldEnd = source ? edge.getSource() : edge.getTarget();
 			int direction = source ? ReorientRequest.REORIENT_SOURCE : ReorientRequest.REORIENT_TARGET;
 			EObject newEnd = host.resolveSemanticElement();
 			if (edge.getElement() != null) {
+				View oldEnd = source ? edge.getSource() : edge.getTarget();
 				return new ReorientRelationshipRequest(host.getEditingDomain(), edge.getElement(), newEnd,
 						oldEnd.getElement(), direction);
 			}
+			// a reference: its owner is the source; the old end given is the target
 			return new ReorientReferenceRelationshipRequest(host.getEditingDomain(), edge.getSource().getElement(),
-					newEnd, oldEnd.getElement(), direction);
+					newEnd, edge.getTarget().getElement(), direction);
 		}
-		if (RequestConstants.REQ_DELETE.equals(request.getType())) {
-			View view = host.getNotationView();
-			if (view instanceof Edge && view.getElement() == null) {
-				Edge edge = (Edge) view;
-				return new DestroyReferenceRequest(host.getEditingDomain(), edge.getSource().getElement(), null,
-						edge.getTarget().getElement(), false);
+		if (request instanceof DuplicateRequest) {
+			List<EObject> elements = new ArrayList<EObject>();
+			for (Object editPart : ((DuplicateRequest) request).getEditParts()) {
+				elements.add(((IGraphicalEditPart) editPart).resolveSemanticElement());
 			}
-			return new DestroyElementRequest(host.getEditingDomain(), host.resolveSemanticElement(), false);
+			return new DuplicateElementsRequest(host.getEditingDomain(), elements);
 		}
 		return null;
 	}
-
 }

@@ -1,0 +1,87 @@
+package context.diagram.edit.commands;
+
+import context.ContextElement;
+import context.Refinement;
+import context.diagram.edit.policies.CM3BaseItemSemanticEditPolicy;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.emf.type.core.commands.EditElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+
+/**
+ * @generated
+ */
+public class ContextElementRefinementFromSubContextCreateCommand extends EditElementCommand {
+
+	/**
+	 * @generated
+	 */
+	private final EObject source;
+
+	/**
+	 * @generated
+	 */
+	private final EObject target;
+
+	/**
+	 * @generated
+	 */
+	public ContextElementRefinementFromSubContextCreateCommand(CreateRelationshipRequest request, EObject source, EObject target) {
+		super(request.getLabel(), null, request);
+		this.source = source;
+		this.target = target;
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean canExecute() {
+		if (source == null && target == null) {
+			return false;
+		}
+		if (source != null && false == source instanceof ContextElement) {
+			return false;
+		}
+		if (target != null && false == target instanceof Refinement) {
+			return false;
+		}
+		if (getSource() == null) {
+			return true; // link creation is in progress; source is not defined yet
+		}
+		// target may be null here but it's possible to check constraint
+		return CM3BaseItemSemanticEditPolicy.getLinkConstraints().canCreateContextElementRefinementFromSubContext_4001(getSource(), getTarget());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		if (!canExecute()) {
+			throw new ExecutionException("Invalid arguments in create link command"); //$NON-NLS-1$
+		}
+
+		if (getSource() != null && getTarget() != null) {
+			getSource().getRefinementFromSubContext().add(getTarget());
+		}
+		return CommandResult.newOKCommandResult();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected ContextElement getSource() {
+		return (ContextElement) source;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Refinement getTarget() {
+		return (Refinement) target;
+	}
+
+}

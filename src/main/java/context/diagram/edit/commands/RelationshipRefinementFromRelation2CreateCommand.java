@@ -1,0 +1,87 @@
+package context.diagram.edit.commands;
+
+import context.Refinement;
+import context.Relationship;
+import context.diagram.edit.policies.CM3BaseItemSemanticEditPolicy;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.emf.type.core.commands.EditElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+
+/**
+ * @generated
+ */
+public class RelationshipRefinementFromRelation2CreateCommand extends EditElementCommand {
+
+	/**
+	 * @generated
+	 */
+	private final EObject source;
+
+	/**
+	 * @generated
+	 */
+	private final EObject target;
+
+	/**
+	 * @generated
+	 */
+	public RelationshipRefinementFromRelation2CreateCommand(CreateRelationshipRequest request, EObject source, EObject target) {
+		super(request.getLabel(), null, request);
+		this.source = source;
+		this.target = target;
+	}
+
+	/**
+	 * @generated
+	 */
+	public boolean canExecute() {
+		if (source == null && target == null) {
+			return false;
+		}
+		if (source != null && false == source instanceof Relationship) {
+			return false;
+		}
+		if (target != null && false == target instanceof Refinement) {
+			return false;
+		}
+		if (getSource() == null) {
+			return true; // link creation is in progress; source is not defined yet
+		}
+		// target may be null here but it's possible to check constraint
+		return CM3BaseItemSemanticEditPolicy.getLinkConstraints().canCreateRelationshipRefinementFromRelation_4026(getSource(), getTarget());
+	}
+
+	/**
+	 * @generated
+	 */
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
+		if (!canExecute()) {
+			throw new ExecutionException("Invalid arguments in create link command"); //$NON-NLS-1$
+		}
+
+		if (getSource() != null && getTarget() != null) {
+			getSource().setRefinementFromRelation(getTarget());
+		}
+		return CommandResult.newOKCommandResult();
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Relationship getSource() {
+		return (Relationship) source;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Refinement getTarget() {
+		return (Refinement) target;
+	}
+
+}

@@ -1,0 +1,59 @@
+package context.diagram.edit.policies;
+
+import context.diagram.providers.CM3ElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+
+/**
+ * @generated
+ */
+public class FixedItemSemanticEditPolicy extends
+		CM3BaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public FixedItemSemanticEditPolicy() {
+		super(CM3ElementTypes.Fixed_2017);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getDestroyNodeCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected Command getCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		Command command = req.getTarget() == null
+				? getStartCreateRelationshipCommand(req)
+				: getCompleteCreateRelationshipCommand(req);
+		return command != null ? command : super
+				.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCompleteCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		return getTimeConstraintCompleteCreateRelationshipCommand(req);
+	}
+
+}

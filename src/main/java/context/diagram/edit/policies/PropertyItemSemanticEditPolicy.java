@@ -1,0 +1,69 @@
+package context.diagram.edit.policies;
+
+import context.diagram.providers.CM3ElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
+
+/**
+ * @generated
+ */
+public class PropertyItemSemanticEditPolicy extends
+		CM3BaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public PropertyItemSemanticEditPolicy() {
+		super(CM3ElementTypes.Property_2024);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getDestroyNodeCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected Command getCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		Command command = req.getTarget() == null
+				? getStartCreateRelationshipCommand(req)
+				: getCompleteCreateRelationshipCommand(req);
+		return command != null ? command : super
+				.getCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		return getPropertyStartCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCompleteCreateRelationshipCommand(
+			CreateRelationshipRequest req) {
+		return getPropertyCompleteCreateRelationshipCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected Command getReorientReferenceRelationshipCommand(
+			ReorientReferenceRelationshipRequest req) {
+		return getPropertyReorientReferenceRelationshipCommand(req);
+	}
+
+}

@@ -1,0 +1,82 @@
+/*
+ * Stand-in for the GMF runtime's CanonicalEditPolicy (the host): keeps the host's views in step
+ * with its model element. It refreshes when the policy is activated and whenever anything in
+ * the model element's contents changes.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+import java.util.Iterator;
+
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EContentAdapter;
+import org.eclipse.gef.editpolicies.AbstractEditPolicy;
+import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
+
+	private EObject semanticHost;
+
+	private boolean refreshing;
+
+	private final EContentAdapter listener = new EContentAdapter() {
+
+		public void notifyChanged(Notification notification) {
+			super.notifyChanged(notification);
+			if (!notification.isTouch()) {
+				refresh();
+			}
+		}
+	};
+
+	public void activate() {
+		super.activate();
+		semanticHost = resolveSemanticElement();
+		if (semanticHost != null) {
+			semanticHost.eAdapters().add(listener);
+		}
+		refresh();
+	}
+
+	public void deactivate() {
+		if (semanticHost != null) {
+			semanticHost.eAdapters().remove(listener);
+		}
+		super.deactivate();
+	}
+
+	/** Runs refreshSemantic, once at a time: the views it creates do not start another. */
+	public void refresh() {
+		if (refreshing) {
+			return;
+		}
+		refreshing = true;
+		try {
+			refreshSemantic();
+		} finally {
+			refreshing = false;
+		}
+	}
+
+	protected abstract void refreshSemantic();
+
+	protected EObject resolveSemanticElement() {
+		return ((IGraphicalEditPart) getHost()).resolveSemanticElement();
+	}
+
+	protected boolean deleteViews(Iterator<View> views) {
+		boolean deleted = false;
+		while (views.hasNext()) {
+			try {
+				new DeleteCommand(((IGraphicalEditPart) getHost()).getEditingDomain(), views.next()).execute(null, null);
+			} catch (ExecutionException e) {
+				throw new IllegalStateException(e);
+			}
+			deleted = true;
+		}
+		return deleted;
+	}
+}

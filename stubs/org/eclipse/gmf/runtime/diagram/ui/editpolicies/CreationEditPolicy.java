@@ -1,0 +1,76 @@
+/*
+ * Stand-in for the GMF runtime's CreationEditPolicy (the host): a creation tool's request becomes
+ * the host's semantic command for a CreateElementRequest, followed by the new element's view at
+ * the tool's location. Of several element types, the first the host can create is taken.
+ */
+package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.AbstractEditPolicy;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.View;
+
+public class CreationEditPolicy extends AbstractEditPolicy {
+
+	public Command getCommand(Request request) {
+		if (request instanceof CreateUnspecifiedTypeRequest) {
+			CreateUnspecifiedTypeRequest unspecified = (CreateUnspecifiedTypeRequest) request;
+			for (Object type : unspecified.getElementTypes()) {
+				CreateViewAndElementRequest typed = new CreateViewAndElementRequest((IElementType) type,
+						unspecified.getPreferencesHint());
+				typed.setLocation(unspecified.getLocation());
+				Command command = getCommand(typed);
+				if (command != null && command.canExecute()) {
+					return command;
+				}
+			}
+			return null;
+		}
+		if (request instanceof CreateViewAndElementRequest) {
+			return getCreateCommand((CreateViewAndElementRequest) request);
+		}
+		return null;
+	}
+
+	private Command getCreateCommand(final CreateViewAndElementRequest request) {
+		final IGraphicalEditPart host = (IGraphicalEditPart) getHost();
+		final CreateElementRequest semanticRequest = new CreateElementRequest(host.getEditingDomain(),
+				host.resolveSemanticElement(), request.getElementType());
+		Command semanticCommand = host.getCommand(new EditCommandRequestWrapper(semanticRequest));
+		if (semanticCommand == null) {
+			return null;
+		}
+		return semanticCommand.chain(new Command() {
+
+			public void execute() {
+				EObject element = semanticRequest.getNewElement();
+				View container = host.getNotationView();
+				String type = ((IHintedType) request.getElementType()).getSemanticHint();
+				Node node = null;
+				for (Object child : container.getChildren()) {
+					if (((View) child).getElement() == element && type.equals(((View) child).getType())) {
+						node = (Node) child;
+					}
+				}
+				if (node == null) {
+					node = ViewService.createNode(container, element, type, request.getPreferencesHint());
+				}
+				if (node != null && request.getLocation() != null && node.getLayoutConstraint() instanceof Bounds) {
+					((Bounds) node.getLayoutConstraint()).setX(request.getLocation().x);
+					((Bounds) node.getLayoutConstraint()).setY(request.getLocation().y);
+				}
+			}
+		});
+	}
+}
