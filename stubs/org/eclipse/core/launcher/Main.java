@@ -7,6 +7,7 @@
  */
 package org.eclipse.core.launcher;
 
+import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -22,20 +23,46 @@ import java.util.jar.Manifest;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.SWTGraphics;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.LayerConstants;
+import org.eclipse.gef.editparts.LayerManager;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.PaletteEntry;
+import org.eclipse.gef.palette.PaletteSeparator;
 import org.eclipse.gmf.runtime.common.core.service.IProvider;
 import org.eclipse.gmf.runtime.common.core.service.Service;
 import org.eclipse.gmf.runtime.common.ui.services.icon.IconService;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserService;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.emf.type.core.ElementType;
 import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.GC;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.ImageData;
+import org.eclipse.swt.graphics.ImageLoader;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.internal.Workbench;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.w3c.dom.Element;
@@ -229,8 +256,102 @@ public class Main {
 				});
 	}
 
+	/**
+	 * The start: main(path [--png FILE]) does what double-clicking the file in Eclipse does. It
+	 * opens the editor plugin.xml declares for the file's extension and prints its edit parts and
+	 * palette; with --png it paints the open diagram into a PNG file.
+	 */
 	public static void main(String[] args) throws Exception {
 		start();
 		System.out.println(symbolicName + " started"); //$NON-NLS-1$
+		if (args.length == 0) {
+			return;
+		}
+		File file = new File(args[0]).getAbsoluteFile();
+		IEditorPart editor = Workbench.getInstance().openEditor(
+				new URIEditorInput(URI.createFileURI(file.getPath())), getEditorId(file.getName()));
+		System.out.println("Opened " + file.getName() + " in " + editor.getClass().getName()); //$NON-NLS-1$ //$NON-NLS-2$
+		GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+		print(viewer.getContents(), ""); //$NON-NLS-1$
+		print(((DiagramDocumentEditor) editor).getPaletteRoot(), ""); //$NON-NLS-1$
+		for (int i = 1; i + 1 < args.length; i++) {
+			if ("--png".equals(args[i])) { //$NON-NLS-1$
+				paint(viewer, new File(args[i + 1]));
+				System.out.println("Painted " + args[i + 1]); //$NON-NLS-1$
+			}
+		}
+	}
+
+	private static String getEditorId(String fileName) {
+		String extension = fileName.substring(fileName.lastIndexOf('.') + 1);
+		for (Element editors : getExtensions("org.eclipse.ui.editors")) { //$NON-NLS-1$
+			for (Element editor : children(editors, "editor")) { //$NON-NLS-1$
+				if (editor.getAttribute("extensions").equals(extension)) { //$NON-NLS-1$
+					return editor.getAttribute("id"); //$NON-NLS-1$
+				}
+			}
+		}
+		throw new IllegalArgumentException("No editor for " + fileName); //$NON-NLS-1$
+	}
+
+	/** An edit part: its visual id (the view's type), class, element and label text; then its children and links. */
+	private static void print(EditPart part, String indent) {
+		View view = (View) part.getModel();
+		EObject element = view.getElement();
+		String text = part instanceof ITextAwareEditPart ? " \"" + ((ITextAwareEditPart) part).getLabelText() + "\"" : ""; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		String ends = part instanceof ConnectionEditPart ? " " + name(((ConnectionEditPart) part).getSource()) + " -> " //$NON-NLS-1$ //$NON-NLS-2$
+				+ name(((ConnectionEditPart) part).getTarget()) : ""; //$NON-NLS-1$
+		System.out.println(indent + view.getType() + " " + part.getClass().getSimpleName() //$NON-NLS-1$
+				+ (element == null || !view.isSetElement() ? "" : " " + element.eClass().getName()) + text + ends); //$NON-NLS-1$ //$NON-NLS-2$
+		for (Object child : part.getChildren()) {
+			print((EditPart) child, indent + "  "); //$NON-NLS-1$
+		}
+		if (part instanceof GraphicalEditPart) {
+			for (Object link : ((GraphicalEditPart) part).getSourceConnections()) {
+				print((EditPart) link, indent);
+			}
+		}
+	}
+
+	private static String name(EditPart part) {
+		return part == null ? "?" : part.getClass().getSimpleName(); //$NON-NLS-1$
+	}
+
+	private static void print(PaletteEntry entry, String indent) {
+		String types = ""; //$NON-NLS-1$
+		try {
+			types = " " + entry.getClass().getMethod("getElementTypes").invoke(entry); //$NON-NLS-1$ //$NON-NLS-2$
+		} catch (ReflectiveOperationException e) {
+			// an entry without element types
+		}
+		System.out.println(indent + (entry instanceof PaletteSeparator ? "----" //$NON-NLS-1$
+				: entry.getLabel() + (entry.getDescription() == null ? "" : ": " + entry.getDescription()) + types)); //$NON-NLS-1$ //$NON-NLS-2$
+		if (entry instanceof PaletteContainer) {
+			for (Object child : ((PaletteContainer) entry).getChildren()) {
+				print((PaletteEntry) child, indent + "  "); //$NON-NLS-1$
+			}
+		}
+	}
+
+	/** Paints the diagram's layers (draw2d onto an SWT image) and saves them as PNG. */
+	private static void paint(GraphicalViewer viewer, File file) {
+		IFigure figure = ((LayerManager) viewer.getEditPartRegistry().get(LayerManager.ID))
+				.getLayer(LayerConstants.PRINTABLE_LAYERS);
+		figure.validate();
+		Rectangle bounds = figure.getBounds();
+		Display display = viewer.getControl().getDisplay();
+		Image image = new Image(display, Math.max(bounds.width, 1), Math.max(bounds.height, 1));
+		GC gc = new GC(image);
+		SWTGraphics graphics = new SWTGraphics(gc);
+		graphics.translate(-bounds.x, -bounds.y);
+		graphics.setBackgroundColor(display.getSystemColor(SWT.COLOR_WHITE));
+		graphics.fillRectangle(bounds);
+		figure.paint(graphics);
+		graphics.dispose();
+		gc.dispose();
+		ImageLoader loader = new ImageLoader();
+		loader.data = new ImageData[] { image.getImageData() };
+		loader.save(file.getPath(), SWT.IMAGE_PNG);
+		image.dispose();
 	}
 }

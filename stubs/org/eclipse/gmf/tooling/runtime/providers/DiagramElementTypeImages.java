@@ -5,9 +5,11 @@
  */
 package org.eclipse.gmf.tooling.runtime.providers;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -38,6 +40,13 @@ public class DiagramElementTypeImages {
 			IItemLabelProvider labelProvider = (IItemLabelProvider) itemProvidersAdapterFactory.adapt(instance,
 					IItemLabelProvider.class);
 			Object image = labelProvider == null ? null : labelProvider.getImage(instance);
+			if (image instanceof URI) { // EMF.Edit gives its icons as URIs
+				try {
+					image = new URL(((URI) image).trimFragment().toString());
+				} catch (MalformedURLException e) {
+					return null;
+				}
+			}
 			if (!(image instanceof URL)) {
 				return null;
 			}

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the GMF runtime's edit parts (the host): what node, label, diagram and
- * connection edit parts share. An edit part listens to its view and its model element and
- * refreshes when either changes.
+ * connection edit parts share. An edit part listens to its view, its bounds and its model element
+ * and refreshes when one changes.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
@@ -13,6 +13,7 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditDomain;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
 class EditPartSupport extends AdapterImpl {
@@ -20,6 +21,8 @@ class EditPartSupport extends AdapterImpl {
 	private final IGraphicalEditPart editPart;
 
 	private Notifier element;
+
+	private Notifier layoutConstraint;
 
 	EditPartSupport(IGraphicalEditPart editPart) {
 		this.editPart = editPart;
@@ -31,6 +34,12 @@ class EditPartSupport extends AdapterImpl {
 		if (element != null) {
 			element.eAdapters().add(this);
 		}
+		if (editPart.getNotationView() instanceof Node) {
+			layoutConstraint = ((Node) editPart.getNotationView()).getLayoutConstraint();
+			if (layoutConstraint != null) {
+				layoutConstraint.eAdapters().add(this);
+			}
+		}
 	}
 
 	void deactivate() {
@@ -38,10 +47,13 @@ class EditPartSupport extends AdapterImpl {
 		if (element != null) {
 			element.eAdapters().remove(this);
 		}
+		if (layoutConstraint != null) {
+			layoutConstraint.eAdapters().remove(this);
+		}
 	}
 
 	public void notifyChanged(Notification notification) {
-		if (!notification.isTouch() && editPart.getViewer() != null) {
+		if (!notification.isTouch() && editPart.getParent() != null) {
 			editPart.refresh();
 		}
 	}

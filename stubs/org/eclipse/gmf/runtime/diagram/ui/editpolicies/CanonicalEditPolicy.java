@@ -14,6 +14,8 @@ import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
@@ -56,12 +58,28 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		refreshing = true;
 		try {
 			refreshSemantic();
+			arrangeNewViews();
 		} finally {
 			refreshing = false;
 		}
 	}
 
 	protected abstract void refreshSemantic();
+
+	/** Nodes that were created with no place (at 0, 0) are put in a grid, as the host's arrange does. */
+	private void arrangeNewViews() {
+		int index = 0;
+		for (Object child : ((View) getHost().getModel()).getChildren()) {
+			if (child instanceof Node && ((Node) child).getLayoutConstraint() instanceof Bounds) {
+				Bounds bounds = (Bounds) ((Node) child).getLayoutConstraint();
+				if (bounds.getX() == 0 && bounds.getY() == 0) {
+					bounds.setX(20 + index % 4 * 180);
+					bounds.setY(20 + index / 4 * 130);
+				}
+			}
+			index++;
+		}
+	}
 
 	protected EObject resolveSemanticElement() {
 		return ((IGraphicalEditPart) getHost()).resolveSemanticElement();
