@@ -1,13 +1,7 @@
 /* Stand-in for the workbench's IEditorSite (the host): where an editor lives. */
 package org.eclipse.ui;
 
-import org.eclipse.swt.widgets.Shell;
-
-public interface IEditorSite {
+public interface IEditorSite extends IWorkbenchPartSite {
 
 	String getId();
-
-	IWorkbenchPage getPage();
-
-	Shell getShell();
 }

@@ -8,5 +8,7 @@ public interface IWorkbenchPart extends IAdaptable {
 
 	void createPartControl(Composite parent);
 
+	IWorkbenchPartSite getSite();
+
 	void dispose();
 }

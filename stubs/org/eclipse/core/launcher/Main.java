@@ -23,11 +23,12 @@ import java.util.jar.Manifest;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Path;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.SWTGraphics;
 import org.eclipse.draw2d.geometry.Rectangle;
-import org.eclipse.emf.common.ui.URIEditorInput;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -55,14 +56,19 @@ import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.ImageLoader;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.internal.Workbench;
+import org.eclipse.ui.part.FileEditorInput;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.w3c.dom.Element;
@@ -257,9 +263,10 @@ public class Main {
 	}
 
 	/**
-	 * The start: main(path [--png FILE]) does what double-clicking the file in Eclipse does. It
-	 * opens the editor plugin.xml declares for the file's extension and prints its edit parts and
-	 * palette; with --png it paints the open diagram into a PNG file.
+	 * The start: main(path [--png FILE]) does what double-clicking the file in Eclipse does. A
+	 * model without a diagram is first given one by the plug-in's own "initialize diagram file"
+	 * action. The diagram is opened in the editor plugin.xml declares for it, and its edit parts
+	 * and palette are printed; with --png the open diagram is painted into a PNG file.
 	 */
 	public static void main(String[] args) throws Exception {
 		start();
@@ -268,9 +275,8 @@ public class Main {
 			return;
 		}
 		File file = new File(args[0]).getAbsoluteFile();
-		IEditorPart editor = Workbench.getInstance().openEditor(
-				new URIEditorInput(URI.createFileURI(file.getPath())), getEditorId(file.getName()));
-		System.out.println("Opened " + file.getName() + " in " + editor.getClass().getName()); //$NON-NLS-1$ //$NON-NLS-2$
+		IEditorPart editor = open(file);
+		System.out.println("Opened " + editor.getEditorInput().getName() + " in " + editor.getClass().getName()); //$NON-NLS-1$ //$NON-NLS-2$
 		GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
 		print(viewer.getContents(), ""); //$NON-NLS-1$
 		print(((DiagramDocumentEditor) editor).getPaletteRoot(), ""); //$NON-NLS-1$
@@ -282,6 +288,37 @@ public class Main {
 		}
 	}
 
+	/**
+	 * A file that an editor of this plug-in opens is opened in it. Otherwise the popup action for
+	 * the file is run (initialize diagram file): its wizard is finished with its defaults, and the
+	 * editor it opens is taken.
+	 */
+	private static IEditorPart open(File file) throws Exception {
+		final Workbench workbench = Workbench.getInstance();
+		File diagramFile = new File(file.getPath() + "_diagram"); //$NON-NLS-1$
+		if (getEditorId(file.getName()) == null && diagramFile.isFile()) {
+			file = diagramFile; // the model's diagram file
+		}
+		String editorId = getEditorId(file.getName());
+		IFile workspaceFile = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(file.getPath()));
+		if (editorId != null) {
+			return workbench.openEditor(new FileEditorInput(workspaceFile), editorId);
+		}
+		final Display display = workbench.getShell().getDisplay();
+		display.asyncExec(new Runnable() {
+
+			public void run() {
+				for (Shell shell : display.getShells()) {
+					if (shell.getData() instanceof WizardDialog) {
+						Workbench.pressButton(shell, IDialogConstants.FINISH_LABEL);
+					}
+				}
+			}
+		});
+		workbench.runAction(workbench.getFileActionId(file.getName()), new StructuredSelection(workspaceFile));
+		return workbench.getActiveEditor();
+	}
+
 	private static String getEditorId(String fileName) {
 		String extension = fileName.substring(fileName.lastIndexOf('.') + 1);
 		for (Element editors : getExtensions("org.eclipse.ui.editors")) { //$NON-NLS-1$
@@ -291,7 +328,7 @@ public class Main {
 				}
 			}
 		}
-		throw new IllegalArgumentException("No editor for " + fileName); //$NON-NLS-1$
+		return null;
 	}
 
 	/** An edit part: its visual id (the view's type), class, element and label text; then its children and links. */

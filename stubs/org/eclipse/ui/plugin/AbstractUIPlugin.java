@@ -5,6 +5,8 @@ import java.net.URL;
 
 import org.eclipse.core.runtime.ILog;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.jface.dialogs.DialogSettings;
+import org.eclipse.jface.dialogs.IDialogSettings;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
 import org.eclipse.jface.resource.ImageDescriptor;
@@ -19,6 +21,8 @@ public abstract class AbstractUIPlugin {
 	private IPreferenceStore preferenceStore;
 
 	private ImageRegistry imageRegistry;
+
+	private IDialogSettings dialogSettings;
 
 	public void start(BundleContext context) throws Exception {
 		bundle = context.getBundle();
@@ -44,6 +48,13 @@ public abstract class AbstractUIPlugin {
 			imageRegistry = new ImageRegistry();
 		}
 		return imageRegistry;
+	}
+
+	public IDialogSettings getDialogSettings() {
+		if (dialogSettings == null) {
+			dialogSettings = new DialogSettings("Workbench"); //$NON-NLS-1$
+		}
+		return dialogSettings;
 	}
 
 	/** Entries logged by any plug-in go to standard error, as the host's error log would show them. */

@@ -9,6 +9,7 @@ package org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts;
 import java.io.IOException;
 import java.util.Collections;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
@@ -52,10 +53,9 @@ public abstract class DiagramDocumentEditor implements IEditorPart {
 		this.site = site;
 		this.input = input;
 		editingDomain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
-		URI uri = (URI) input.getAdapter(URI.class);
-		if (uri == null && input instanceof URIEditorInput) {
-			uri = ((URIEditorInput) input).getURI();
-		}
+		IFile file = (IFile) input.getAdapter(IFile.class);
+		URI uri = file != null ? URI.createPlatformResourceURI(file.getFullPath().toString(), true)
+				: ((URIEditorInput) input).getURI();
 		try {
 			Resource resource = editingDomain.getResourceSet().getResource(uri, true);
 			for (Object content : resource.getContents()) {

@@ -1,0 +1,11 @@
+/* Stand-in for the workbench's IWorkbenchPartSite (the host): where a part lives. */
+package org.eclipse.ui;
+
+import org.eclipse.swt.widgets.Shell;
+
+public interface IWorkbenchPartSite {
+
+	IWorkbenchPage getPage();
+
+	Shell getShell();
+}
