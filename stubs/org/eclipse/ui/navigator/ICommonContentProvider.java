@@ -1,0 +1,14 @@
+/* Stand-in for the Common Navigator's ICommonContentProvider (the host): the children a plug-in gives to the Project Explorer. */
+package org.eclipse.ui.navigator;
+
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.ui.IMemento;
+
+public interface ICommonContentProvider extends ITreeContentProvider {
+
+	void init(ICommonContentExtensionSite aConfig);
+
+	void restoreState(IMemento aMemento);
+
+	void saveState(IMemento aMemento);
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the Common Navigator's ICommonLabelProvider (the host): the labels a plug-in gives to the Project Explorer. */
+package org.eclipse.ui.navigator;
+
+import org.eclipse.jface.viewers.ILabelProvider;
+import org.eclipse.ui.IMemento;
+
+public interface ICommonLabelProvider extends ILabelProvider {
+
+	void init(ICommonContentExtensionSite aConfig);
+
+	void restoreState(IMemento aMemento);
+
+	void saveState(IMemento aMemento);
+
+	String getDescription(Object anElement);
+}
