@@ -55,6 +55,8 @@ import org.eclipse.gmf.runtime.emf.type.core.ElementType;
 import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
+import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.IModelingAssistantProvider;
+import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -118,6 +120,12 @@ public class Main {
 		registerProviders("org.eclipse.gmf.runtime.diagram.ui.editpartProviders", EditPartService.getInstance()); //$NON-NLS-1$
 		registerProviders("org.eclipse.gmf.runtime.common.ui.services.parserProviders", ParserService.getInstance()); //$NON-NLS-1$
 		registerProviders("org.eclipse.gmf.runtime.common.ui.services.iconProviders", IconService.getInstance()); //$NON-NLS-1$
+		for (Element extension : getExtensions("org.eclipse.gmf.runtime.emf.ui.modelingAssistantProviders")) { //$NON-NLS-1$
+			for (Element provider : children(extension, "modelingAssistantProvider")) { //$NON-NLS-1$
+				ModelingAssistantService.getInstance().addProvider(children(provider, "object").get(0).getAttribute("class"), //$NON-NLS-1$ //$NON-NLS-2$
+						(IModelingAssistantProvider) createExecutableExtension(provider.getAttribute("class"))); //$NON-NLS-1$
+			}
+		}
 	}
 
 	/** Adds the provider each declaration of the extension point names to the service. */

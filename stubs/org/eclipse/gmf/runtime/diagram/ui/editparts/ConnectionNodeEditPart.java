@@ -48,6 +48,10 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart
 		return IMapMode.IDENTITY;
 	}
 
+	public Object getAdapter(Class key) {
+		return key.isInstance(this) ? this : super.getAdapter(key);
+	}
+
 	public EditPart getChildBySemanticHint(String semanticHint) {
 		return EditPartSupport.getChildBySemanticHint(this, semanticHint);
 	}

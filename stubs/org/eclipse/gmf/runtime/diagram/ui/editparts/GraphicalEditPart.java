@@ -34,6 +34,10 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return IMapMode.IDENTITY;
 	}
 
+	public Object getAdapter(Class key) {
+		return key.isInstance(this) ? this : super.getAdapter(key);
+	}
+
 	public EditPart getChildBySemanticHint(String semanticHint) {
 		return EditPartSupport.getChildBySemanticHint(this, semanticHint);
 	}
