@@ -42,6 +42,7 @@ public interface TransactionalEditingDomain extends EditingDomain {
 
 		Impl(ComposedAdapterFactory factory, ResourceSet rset) {
 			super(factory, new BasicCommandStack(), rset);
+			rset.eAdapters().add(new EditingDomainProvider(this));
 		}
 	}
 }

@@ -1,13 +1,18 @@
 /*
  * Stand-in for the Eclipse workbench (the host): one window with one page on a shell of the
  * display. The page opens an editor by the id plugin.xml gives it (org.eclipse.ui.editors), runs
- * the popup actions and command handlers plugin.xml declares as a user's gesture would, and tests
- * properties with the declared property testers.
+ * the popup actions and command handlers plugin.xml declares as a user's gesture would, tests
+ * properties with the declared property testers, opens the preference dialog on the declared
+ * pages and gives the Properties view's property source for a selection.
  */
 package org.eclipse.ui.internal;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
@@ -15,9 +20,14 @@ import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.expressions.EvaluationContext;
 import org.eclipse.core.expressions.PropertyTester;
 import org.eclipse.core.launcher.Main;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.preference.PreferenceDialog;
+import org.eclipse.jface.preference.PreferenceManager;
+import org.eclipse.jface.preference.PreferenceNode;
 import org.eclipse.jface.viewers.ISelection;
+import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -36,6 +46,10 @@ import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.views.properties.IPropertySource;
+import org.eclipse.ui.views.properties.IPropertySourceProvider;
+import org.eclipse.ui.views.properties.tabbed.AdvancedPropertySection;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 import org.w3c.dom.Element;
 
 public class Workbench implements IWorkbench, IWorkbenchWindow, IWorkbenchPage {
@@ -183,14 +197,79 @@ public class Workbench implements IWorkbench, IWorkbenchWindow, IWorkbenchPage {
 		return false;
 	}
 
+	/**
+	 * Opens the preference dialog on a page, with every page plugin.xml declares
+	 * (org.eclipse.ui.preferencePages) under its category; returns the dialog's return code.
+	 */
+	public int openPreferenceDialog(String pageId) {
+		PreferenceManager manager = new PreferenceManager();
+		List<Element> pages = new ArrayList<Element>();
+		for (Element extension : Main.getExtensions("org.eclipse.ui.preferencePages")) { //$NON-NLS-1$
+			pages.addAll(Main.children(extension, "page")); //$NON-NLS-1$
+		}
+		Map<String, PreferenceNode> nodes = new HashMap<String, PreferenceNode>();
+		for (Element page : pages) {
+			nodes.put(page.getAttribute("id"), new PreferenceNode(page.getAttribute("id"), page.getAttribute("name"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+					null, page.getAttribute("class"))); //$NON-NLS-1$
+		}
+		for (Element page : pages) {
+			PreferenceNode parent = nodes.get(page.getAttribute("category")); //$NON-NLS-1$
+			if (parent == null) {
+				manager.addToRoot(nodes.get(page.getAttribute("id"))); //$NON-NLS-1$
+			} else {
+				parent.add(nodes.get(page.getAttribute("id"))); //$NON-NLS-1$
+			}
+		}
+		PreferenceDialog dialog = new PreferenceDialog(getShell(), manager);
+		dialog.setSelectedNode(pageId);
+		return dialog.open();
+	}
+
+	/**
+	 * The Properties view: the property source that the property section plugin.xml declares
+	 * for the part's contributor (org.eclipse.ui.views.properties.tabbed.propertySections) gives
+	 * for the selection.
+	 */
+	public IPropertySource getPropertySource(IWorkbenchPart part, IStructuredSelection selection) {
+		Object contributor = part instanceof ITabbedPropertySheetPageContributor ? part
+				: Platform.getAdapterManager().getAdapter(selection.getFirstElement(), ITabbedPropertySheetPageContributor.class);
+		for (Element extension : Main.getExtensions("org.eclipse.ui.views.properties.tabbed.propertySections")) { //$NON-NLS-1$
+			for (Element sections : Main.children(extension, "propertySections")) { //$NON-NLS-1$
+				if (contributor == null || !sections.getAttribute("contributorId") //$NON-NLS-1$
+						.equals(((ITabbedPropertySheetPageContributor) contributor).getContributorId())) {
+					continue;
+				}
+				for (Element section : Main.children(sections, "propertySection")) { //$NON-NLS-1$
+					AdvancedPropertySection propertySection = (AdvancedPropertySection) Main
+							.createExecutableExtension(section.getAttribute("class")); //$NON-NLS-1$
+					propertySection.setInput(part, selection);
+					Object input = ((IStructuredSelection) propertySection.getSelection()).getFirstElement();
+					return input == null ? null
+							: ((IPropertySourceProvider) propertySection).getPropertySource(input);
+				}
+			}
+		}
+		return null;
+	}
+
 	/** Presses the button with the given label in a shell, as a user's click does; false when there is none. */
 	public static boolean pressButton(Composite parent, String label) {
+		return pressButton(parent, (Object) label);
+	}
+
+	/** Presses the dialog button with the given id (IDialogConstants) in a shell. */
+	public static boolean pressButton(Composite parent, int buttonId) {
+		return pressButton(parent, (Object) Integer.valueOf(buttonId));
+	}
+
+	private static boolean pressButton(Composite parent, Object labelOrId) {
 		for (Control child : parent.getChildren()) {
-			if (child instanceof Button && label.equals(((Button) child).getText()) && child.isEnabled()) {
+			if (child instanceof Button && child.isEnabled()
+					&& (labelOrId.equals(((Button) child).getText()) || labelOrId.equals(child.getData()))) {
 				child.notifyListeners(SWT.Selection, new Event());
 				return true;
 			}
-			if (child instanceof Composite && pressButton((Composite) child, label)) {
+			if (child instanceof Composite && pressButton((Composite) child, labelOrId)) {
 				return true;
 			}
 		}

@@ -38,7 +38,13 @@ public abstract class AbstractUIPlugin {
 
 	public IPreferenceStore getPreferenceStore() {
 		if (preferenceStore == null) {
-			preferenceStore = new PreferenceStore();
+			// kept for the session: the host would save it in its workspace metadata
+			preferenceStore = new PreferenceStore() {
+
+				public boolean needsSaving() {
+					return false;
+				}
+			};
 		}
 		return preferenceStore;
 	}

@@ -29,8 +29,9 @@ import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.views.properties.tabbed.ITabbedPropertySheetPageContributor;
 
-public abstract class DiagramDocumentEditor implements IEditorPart {
+public abstract class DiagramDocumentEditor implements IEditorPart, ITabbedPropertySheetPageContributor {
 
 	private IEditorSite site;
 
