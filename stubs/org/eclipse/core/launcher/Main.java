@@ -143,10 +143,6 @@ public class Main {
 		return result == null ? Collections.<Element> emptyList() : result;
 	}
 
-	public static String getSymbolicName() {
-		return symbolicName;
-	}
-
 	/** Creates the class a plugin.xml attribute names. */
 	public static Object createExecutableExtension(String className) {
 		try {

@@ -64,16 +64,8 @@ public class WizardNewFileCreationPage extends WizardPage {
 		containerFullPath = path;
 	}
 
-	public IPath getContainerFullPath() {
-		return containerFullPath;
-	}
-
 	public void setFileName(String value) {
 		fileName = value;
-	}
-
-	public String getFileName() {
-		return fileName;
 	}
 
 	/** Creates the new, empty file; null when it can't be created. */

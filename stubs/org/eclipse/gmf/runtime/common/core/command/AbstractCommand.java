@@ -23,10 +23,6 @@ public abstract class AbstractCommand extends AbstractOperation implements IComm
 		return commandResult;
 	}
 
-	protected void setResult(CommandResult result) {
-		commandResult = result;
-	}
-
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		commandResult = doExecuteWithResult(monitor, info);
 		return commandResult == null ? CommandResult.newOKCommandResult().getStatus() : commandResult.getStatus();

@@ -40,10 +40,6 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		return getSemanticCommand(semanticRequest);
 	}
 
-	public boolean understandsRequest(Request request) {
-		return getSemanticRequest(request) != null;
-	}
-
 	protected Command getSemanticCommand(IEditCommandRequest request) {
 		return null;
 	}

@@ -8,13 +8,7 @@ public interface IMapMode {
 		public int DPtoLP(int deviceUnit) {
 			return deviceUnit;
 		}
-
-		public int LPtoDP(int logicalUnit) {
-			return logicalUnit;
-		}
 	};
 
 	int DPtoLP(int deviceUnit);
-
-	int LPtoDP(int logicalUnit);
 }

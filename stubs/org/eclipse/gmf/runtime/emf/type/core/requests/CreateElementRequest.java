@@ -2,17 +2,14 @@
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 public class CreateElementRequest extends AbstractEditCommandRequest {
 
-	private EObject container;
+	private final EObject container;
 
 	private final IElementType elementType;
-
-	private EReference containmentFeature;
 
 	private EObject newElement;
 
@@ -27,20 +24,8 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 		return container;
 	}
 
-	public void setContainer(EObject container) {
-		this.container = container;
-	}
-
 	public IElementType getElementType() {
 		return elementType;
-	}
-
-	public EReference getContainmentFeature() {
-		return containmentFeature;
-	}
-
-	public void setContainmentFeature(EReference containmentFeature) {
-		this.containmentFeature = containmentFeature;
 	}
 
 	public EObject getNewElement() {

@@ -5,14 +5,8 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public abstract class DestroyRequest extends AbstractEditCommandRequest {
 
-	private final boolean confirmationRequired;
-
+	/** The host asks no confirmation, whatever confirmationRequired says. */
 	protected DestroyRequest(TransactionalEditingDomain editingDomain, boolean confirmationRequired) {
 		super(editingDomain);
-		this.confirmationRequired = confirmationRequired;
-	}
-
-	public boolean isConfirmationRequired() {
-		return confirmationRequired;
 	}
 }
