@@ -3,23 +3,27 @@ package context.diagram.part;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import context.Causal;
 import context.ContextFactory;
 import context.ContextModel;
 import context.Focus;
 import context.Future;
 import context.Past;
+import context.Property;
+import context.Range;
+import context.Refinement;
+import context.Support;
+import context.ValuesIn;
 import context.diagram.EditorTestSupport;
-import context.diagram.edit.parts.CausalEditPart;
 import context.diagram.edit.parts.FocusEditPart;
-import context.diagram.edit.parts.FocusNameEditPart;
-import context.diagram.edit.parts.FutureEditPart;
 
 import java.io.File;
+import java.util.Iterator;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.ConnectionEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
+import org.eclipse.gmf.runtime.notation.View;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -34,34 +38,48 @@ class OpenDiagramTest {
 		ContextFactory f = ContextFactory.eINSTANCE;
 		ContextModel model = f.createContextModel();
 		Future future = f.createFuture();
-		future.setName("F");
 		Past past = f.createPast();
 		Focus focus = f.createFocus();
 		focus.setName("Meeting");
+		Refinement refinement = f.createRefinement();
+		Property property = f.createProperty();
+		Range range = f.createRange();
 		model.getContextelements().add(future);
 		model.getContextelements().add(past);
 		model.getFoci().add(focus);
-		Causal causal = f.createCausal();
-		causal.setSourceContext(future);
-		causal.getTargetContext().add(past);
-		model.getRelationships().add(causal);
+		model.getRefinements().add(refinement);
+		model.getProperties().add(property);
+		model.getRanges().add(range);
+		Support support = f.createSupport();
+		support.setSourceContext(future);
+		support.getTargetContext().add(past);
+		model.getRelationships().add(support);
+		ValuesIn valuesIn = f.createValuesIn();
+		valuesIn.setProperty(property);
+		valuesIn.setRange(range);
+		model.getValuesin().add(valuesIn);
+		refinement.setRefinedContext(past);
+		future.getContextProperty().add(property);
 		CM3DiagramEditor editor = EditorTestSupport.open(dir, model);
 		model = (ContextModel) editor.getDiagram().getElement();
-		future = (Future) model.getContextelements().get(0);
-		past = (Past) model.getContextelements().get(1);
-		focus = model.getFoci().get(0);
-		causal = (Causal) model.getRelationships().get(0);
 
-		IGraphicalEditPart futurePart = EditorTestSupport.find(editor, future);
-		assertEquals(FutureEditPart.class, futurePart.getClass());
-		assertEquals(FocusEditPart.class, EditorTestSupport.find(editor, focus).getClass());
-		ConnectionEditPart link = (ConnectionEditPart) EditorTestSupport.find(editor, causal);
-		assertEquals(CausalEditPart.class, link.getClass());
-		assertSame(futurePart, link.getSource());
-		assertSame(EditorTestSupport.find(editor, past), link.getTarget());
-		ITextAwareEditPart focusName = (ITextAwareEditPart) ((FocusEditPart) EditorTestSupport.find(editor, focus))
-				.getChildBySemanticHint("5007");
-		assertEquals(FocusNameEditPart.class, focusName.getClass());
+		for (Iterator<EObject> it = model.eAllContents(); it.hasNext();) {
+			EObject element = it.next();
+			assertEquals(element.eClass().getName() + "EditPart",
+					EditorTestSupport.find(editor, element).getClass().getSimpleName());
+		}
+		Support s = (Support) model.getRelationships().get(0);
+		ConnectionEditPart link = (ConnectionEditPart) EditorTestSupport.find(editor, s);
+		assertSame(EditorTestSupport.find(editor, s.getSourceContext()), link.getSource());
+		assertSame(EditorTestSupport.find(editor, s.getTargetContext().get(0)), link.getTarget());
+		Refinement r = model.getRefinements().get(0);
+		assertEquals(1, ((GraphicalEditPart) EditorTestSupport.find(editor, r)).getSourceConnections().size());
+		ConnectionEditPart refined = (ConnectionEditPart) ((GraphicalEditPart) EditorTestSupport.find(editor, r))
+				.getSourceConnections().get(0);
+		assertEquals("4002", ((View) refined.getModel()).getType());
+		assertSame(EditorTestSupport.find(editor, r.getRefinedContext()), refined.getTarget());
+		ITextAwareEditPart focusName = (ITextAwareEditPart) ((FocusEditPart) EditorTestSupport.find(editor,
+				model.getFoci().get(0))).getChildBySemanticHint("5007");
 		assertEquals("Meeting", focusName.getLabelText());
 	}
 }
