@@ -3,17 +3,31 @@ package context;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>Acquisition</b></em>'. @model abstract="true" @generated */
+/**
+ * A representation of the model object '<em><b>Acquisition</b></em>'.
+ * @model abstract="true"
+ * @generated
+ */
 public interface Acquisition extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getName();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setName(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<ContextSource> getContextsource();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<ContextElement> getAquiredcontext();
+
 }

@@ -1,10 +1,20 @@
 package context;
 
-/** A representation of the model object '<em><b>Atomic</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Atomic</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Atomic extends ContextElement {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getDescription();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setDescription(String value);
+
 }

@@ -3,17 +3,31 @@ package context;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>Characterization</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Characterization</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Characterization extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getName();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setName(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<ContextElement> getCharContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Entity> getCharEntity();
+
 }

@@ -1,5 +1,9 @@
 package context;
 
-/** A representation of the model object '<em><b>Composite</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Composite</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Composite extends ContextElement {
 }

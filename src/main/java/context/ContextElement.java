@@ -3,23 +3,41 @@ package context;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>ContextElement</b></em>'. @model abstract="true" @generated */
+/**
+ * A representation of the model object '<em><b>ContextElement</b></em>'.
+ * @model abstract="true"
+ * @generated
+ */
 public interface ContextElement extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getName();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setName(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Refinement> getRefinementFromSubContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Refinement getRefinementFromSuperContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setRefinementFromSuperContext(Refinement value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Property> getContextProperty();
+
 }

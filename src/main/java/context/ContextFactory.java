@@ -2,113 +2,191 @@ package context;
 
 import org.eclipse.emf.ecore.EFactory;
 
-/** The <b>Factory</b> for the model. @see context.ContextPackage @generated */
+/**
+ * The <b>Factory</b> for the model.
+ * @see context.ContextPackage
+ * @generated
+ */
 public interface ContextFactory extends EFactory {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	ContextFactory eINSTANCE = context.impl.ContextFactoryImpl.init();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	ContextModel createContextModel();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Future createFuture();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Current createCurrent();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Composite createComposite();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Preference createPreference();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Location createLocation();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Identity createIdentity();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Past createPast();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Congnitive createCongnitive();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Computing createComputing();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Activity createActivity();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Social createSocial();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Atomic createAtomic();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Relative createRelative();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Fixed createFixed();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Focus createFocus();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Refinement createRefinement();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Entity createEntity();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Range createRange();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	ContextSource createContextSource();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Property createProperty();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	HistoryProperty createHistoryProperty();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Support createSupport();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Conflict createConflict();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Parallel createParallel();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Causal createCausal();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Derived createDerived();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Profiled createProfiled();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Sensed createSensed();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Static createStatic();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Characterization createCharacterization();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Validity createValidity();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	ValuesIn createValuesIn();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Relevance createRelevance();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	ContextPackage getContextPackage();
+
 }

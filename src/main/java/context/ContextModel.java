@@ -3,53 +3,91 @@ package context;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>ContextModel</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>ContextModel</b></em>'.
+ * @model
+ * @generated
+ */
 public interface ContextModel extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getName();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setName(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<ContextElement> getContextelements();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<TimeConstraint> getTimeconstraints();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Focus> getFoci();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Refinement> getRefinements();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Entity> getEntities();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Property> getProperties();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Range> getRanges();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<ContextSource> getSources();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Characterization> getCharacterizations();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Acquisition> getAcquisitions();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Relationship> getRelationships();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Validity> getValidity();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<ValuesIn> getValuesin();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Relevance> getRelevance();
+
 }

@@ -5,599 +5,1003 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
-/** The <b>Package</b> for the model. @see context.ContextFactory @model kind="package" @generated */
+/**
+ * The <b>Package</b> for the model.
+ * @see context.ContextFactory
+ * @model kind="package"
+ * @generated
+ */
 public interface ContextPackage extends EPackage {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String eNAME = "context";
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	String eNS_URI = "http:///context.ecore";
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	String eNS_PREFIX = "context";
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	ContextPackage eINSTANCE = context.impl.ContextPackageImpl.init();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getContextModel();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getContextModel_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Contextelements();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Timeconstraints();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Foci();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Refinements();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Entities();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Properties();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Ranges();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Sources();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Characterizations();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Acquisitions();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Relationships();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Validity();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Valuesin();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextModel_Relevance();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getContextElement();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getContextElement_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextElement_RefinementFromSubContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextElement_RefinementFromSuperContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getContextElement_ContextProperty();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getFuture();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getCurrent();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getComposite();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getPreference();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getLocation();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getIdentity();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getPast();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getCongnitive();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getComputing();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getActivity();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getSocial();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getAtomic();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getAtomic_Description();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getTimeConstraint();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getTimeConstraint_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getRelative();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getRelative_ExpireTime();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getFixed();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getFixed_StartTime();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getFixed_EndTime();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getFocus();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getFocus_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getFocus_FocalElement();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getFocus_Agent();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getFocus_Role();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getFocus_Priority();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getRefinement();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getRefinement_Type();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getRefinement_RefinedContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getRefinement_RefiningContexts();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getEntity();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getEntity_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getEntity_Type();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getRange();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getRange_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getRange_Type();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getContextSource();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getContextSource_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getContextSource_Type();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getProperty();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getProperty_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getHistoryProperty();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getRelationship();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getRelationship_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getRelationship_SourceContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getRelationship_TargetContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getRelationship_RefinementFromRelation();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getSupport();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getConflict();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getParallel();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getCausal();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getAcquisition();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getAcquisition_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getAcquisition_Contextsource();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getAcquisition_Aquiredcontext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getDerived();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getProfiled();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getSensed();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getStatic();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getCharacterization();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getCharacterization_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getCharacterization_CharContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getCharacterization_CharEntity();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getValidity();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getValidity_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getValidity_ValidContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getValidity_Constraint();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getValuesIn();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getValuesIn_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getValuesIn_Property();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getValuesIn_Range();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EClass getRelevance();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EAttribute getRelevance_Name();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getRelevance_RelevantContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EReference getRelevance_Focus();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	ContextFactory getContextFactory();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	interface Literals {
-		/** @generated */
+
+		/**
+		 * @generated
+		 */
 		EClass CONTEXT_MODEL = eINSTANCE.getContextModel();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute CONTEXT_MODEL__NAME = eINSTANCE.getContextModel_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__CONTEXTELEMENTS = eINSTANCE.getContextModel_Contextelements();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__TIMECONSTRAINTS = eINSTANCE.getContextModel_Timeconstraints();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__FOCI = eINSTANCE.getContextModel_Foci();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__REFINEMENTS = eINSTANCE.getContextModel_Refinements();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__ENTITIES = eINSTANCE.getContextModel_Entities();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__PROPERTIES = eINSTANCE.getContextModel_Properties();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__RANGES = eINSTANCE.getContextModel_Ranges();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__SOURCES = eINSTANCE.getContextModel_Sources();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__CHARACTERIZATIONS = eINSTANCE.getContextModel_Characterizations();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__ACQUISITIONS = eINSTANCE.getContextModel_Acquisitions();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__RELATIONSHIPS = eINSTANCE.getContextModel_Relationships();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__VALIDITY = eINSTANCE.getContextModel_Validity();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__VALUESIN = eINSTANCE.getContextModel_Valuesin();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_MODEL__RELEVANCE = eINSTANCE.getContextModel_Relevance();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass CONTEXT_ELEMENT = eINSTANCE.getContextElement();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute CONTEXT_ELEMENT__NAME = eINSTANCE.getContextElement_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_ELEMENT__REFINEMENT_FROM_SUB_CONTEXT = eINSTANCE.getContextElement_RefinementFromSubContext();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_ELEMENT__REFINEMENT_FROM_SUPER_CONTEXT = eINSTANCE.getContextElement_RefinementFromSuperContext();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CONTEXT_ELEMENT__CONTEXT_PROPERTY = eINSTANCE.getContextElement_ContextProperty();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass FUTURE = eINSTANCE.getFuture();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass CURRENT = eINSTANCE.getCurrent();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass COMPOSITE = eINSTANCE.getComposite();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass PREFERENCE = eINSTANCE.getPreference();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass LOCATION = eINSTANCE.getLocation();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass IDENTITY = eINSTANCE.getIdentity();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass PAST = eINSTANCE.getPast();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass CONGNITIVE = eINSTANCE.getCongnitive();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass COMPUTING = eINSTANCE.getComputing();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass ACTIVITY = eINSTANCE.getActivity();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass SOCIAL = eINSTANCE.getSocial();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass ATOMIC = eINSTANCE.getAtomic();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute ATOMIC__DESCRIPTION = eINSTANCE.getAtomic_Description();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass TIME_CONSTRAINT = eINSTANCE.getTimeConstraint();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute TIME_CONSTRAINT__NAME = eINSTANCE.getTimeConstraint_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass RELATIVE = eINSTANCE.getRelative();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute RELATIVE__EXPIRE_TIME = eINSTANCE.getRelative_ExpireTime();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass FIXED = eINSTANCE.getFixed();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute FIXED__START_TIME = eINSTANCE.getFixed_StartTime();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute FIXED__END_TIME = eINSTANCE.getFixed_EndTime();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass FOCUS = eINSTANCE.getFocus();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute FOCUS__NAME = eINSTANCE.getFocus_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute FOCUS__FOCAL_ELEMENT = eINSTANCE.getFocus_FocalElement();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute FOCUS__AGENT = eINSTANCE.getFocus_Agent();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute FOCUS__ROLE = eINSTANCE.getFocus_Role();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute FOCUS__PRIORITY = eINSTANCE.getFocus_Priority();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass REFINEMENT = eINSTANCE.getRefinement();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute REFINEMENT__TYPE = eINSTANCE.getRefinement_Type();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference REFINEMENT__REFINED_CONTEXT = eINSTANCE.getRefinement_RefinedContext();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference REFINEMENT__REFINING_CONTEXTS = eINSTANCE.getRefinement_RefiningContexts();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass ENTITY = eINSTANCE.getEntity();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute ENTITY__NAME = eINSTANCE.getEntity_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute ENTITY__TYPE = eINSTANCE.getEntity_Type();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass RANGE = eINSTANCE.getRange();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute RANGE__NAME = eINSTANCE.getRange_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute RANGE__TYPE = eINSTANCE.getRange_Type();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass CONTEXT_SOURCE = eINSTANCE.getContextSource();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute CONTEXT_SOURCE__NAME = eINSTANCE.getContextSource_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute CONTEXT_SOURCE__TYPE = eINSTANCE.getContextSource_Type();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass PROPERTY = eINSTANCE.getProperty();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute PROPERTY__NAME = eINSTANCE.getProperty_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass HISTORY_PROPERTY = eINSTANCE.getHistoryProperty();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass RELATIONSHIP = eINSTANCE.getRelationship();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute RELATIONSHIP__NAME = eINSTANCE.getRelationship_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference RELATIONSHIP__SOURCE_CONTEXT = eINSTANCE.getRelationship_SourceContext();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference RELATIONSHIP__TARGET_CONTEXT = eINSTANCE.getRelationship_TargetContext();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference RELATIONSHIP__REFINEMENT_FROM_RELATION = eINSTANCE.getRelationship_RefinementFromRelation();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass SUPPORT = eINSTANCE.getSupport();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass CONFLICT = eINSTANCE.getConflict();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass PARALLEL = eINSTANCE.getParallel();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass CAUSAL = eINSTANCE.getCausal();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass ACQUISITION = eINSTANCE.getAcquisition();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute ACQUISITION__NAME = eINSTANCE.getAcquisition_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference ACQUISITION__CONTEXTSOURCE = eINSTANCE.getAcquisition_Contextsource();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference ACQUISITION__AQUIREDCONTEXT = eINSTANCE.getAcquisition_Aquiredcontext();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass DERIVED = eINSTANCE.getDerived();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass PROFILED = eINSTANCE.getProfiled();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass SENSED = eINSTANCE.getSensed();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass STATIC = eINSTANCE.getStatic();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass CHARACTERIZATION = eINSTANCE.getCharacterization();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute CHARACTERIZATION__NAME = eINSTANCE.getCharacterization_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CHARACTERIZATION__CHAR_CONTEXT = eINSTANCE.getCharacterization_CharContext();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference CHARACTERIZATION__CHAR_ENTITY = eINSTANCE.getCharacterization_CharEntity();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass VALIDITY = eINSTANCE.getValidity();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute VALIDITY__NAME = eINSTANCE.getValidity_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference VALIDITY__VALID_CONTEXT = eINSTANCE.getValidity_ValidContext();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference VALIDITY__CONSTRAINT = eINSTANCE.getValidity_Constraint();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass VALUES_IN = eINSTANCE.getValuesIn();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute VALUES_IN__NAME = eINSTANCE.getValuesIn_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference VALUES_IN__PROPERTY = eINSTANCE.getValuesIn_Property();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference VALUES_IN__RANGE = eINSTANCE.getValuesIn_Range();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EClass RELEVANCE = eINSTANCE.getRelevance();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EAttribute RELEVANCE__NAME = eINSTANCE.getRelevance_Name();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference RELEVANCE__RELEVANT_CONTEXT = eINSTANCE.getRelevance_RelevantContext();
 
-		/** @generated */
+		/**
+		 * @generated
+		 */
 		EReference RELEVANCE__FOCUS = eINSTANCE.getRelevance_Focus();
 	}
+
 }

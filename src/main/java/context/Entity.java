@@ -2,17 +2,31 @@ package context;
 
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>Entity</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Entity</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Entity extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getName();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setName(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	String getType();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setType(String value);
+
 }

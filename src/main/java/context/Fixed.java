@@ -1,16 +1,30 @@
 package context;
 
-/** A representation of the model object '<em><b>Fixed</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Fixed</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Fixed extends TimeConstraint {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getStartTime();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setStartTime(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	String getEndTime();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setEndTime(String value);
+
 }

@@ -2,35 +2,61 @@ package context;
 
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>Focus</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Focus</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Focus extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getName();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setName(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	String getFocalElement();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setFocalElement(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	String getAgent();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setAgent(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	String getRole();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setRole(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	String getPriority();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setPriority(String value);
+
 }

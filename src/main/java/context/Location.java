@@ -1,5 +1,9 @@
 package context;
 
-/** A representation of the model object '<em><b>Location</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Location</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Location extends ContextElement {
 }

@@ -2,11 +2,21 @@ package context;
 
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>Property</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Property</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Property extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getName();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setName(String value);
+
 }

@@ -2,17 +2,31 @@ package context;
 
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>Range</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Range</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Range extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getName();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setName(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	String getType();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setType(String value);
+
 }

@@ -3,20 +3,36 @@ package context;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>Refinement</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Refinement</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Refinement extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getType();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setType(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	ContextElement getRefinedContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setRefinedContext(ContextElement value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<ContextElement> getRefiningContexts();
+
 }

@@ -3,26 +3,46 @@ package context;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>Relationship</b></em>'. @model abstract="true" @generated */
+/**
+ * A representation of the model object '<em><b>Relationship</b></em>'.
+ * @model abstract="true"
+ * @generated
+ */
 public interface Relationship extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getName();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setName(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	ContextElement getSourceContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setSourceContext(ContextElement value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<ContextElement> getTargetContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Refinement getRefinementFromRelation();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setRefinementFromRelation(Refinement value);
+
 }

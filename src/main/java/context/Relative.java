@@ -1,10 +1,20 @@
 package context;
 
-/** A representation of the model object '<em><b>Relative</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Relative</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Relative extends TimeConstraint {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getExpireTime();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setExpireTime(String value);
+
 }

@@ -3,17 +3,31 @@ package context;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>Relevance</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Relevance</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Relevance extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getName();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setName(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<ContextElement> getRelevantContext();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	EList<Focus> getFocus();
+
 }

@@ -1,5 +1,9 @@
 package context;
 
-/** A representation of the model object '<em><b>Sensed</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>Sensed</b></em>'.
+ * @model
+ * @generated
+ */
 public interface Sensed extends Acquisition {
 }

@@ -2,23 +2,41 @@ package context;
 
 import org.eclipse.emf.ecore.EObject;
 
-/** A representation of the model object '<em><b>ValuesIn</b></em>'. @model @generated */
+/**
+ * A representation of the model object '<em><b>ValuesIn</b></em>'.
+ * @model
+ * @generated
+ */
 public interface ValuesIn extends EObject {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	String getName();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setName(String value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Property getProperty();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setProperty(Property value);
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	Range getRange();
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	void setRange(Range value);
+
 }

@@ -6,6 +6,4 @@ public interface IWorkbenchPage {
 	IEditorPart openEditor(IEditorInput input, String editorId) throws PartInitException;
 
 	IEditorPart getActiveEditor();
-
-	void closeAllEditors();
 }

@@ -9,44 +9,63 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/** An implementation of the model object '<em><b>Acquisition</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Acquisition</b></em>'.
+ * @generated
+ */
 public abstract class AcquisitionImpl extends MinimalEObjectImpl.Container implements Acquisition {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected AcquisitionImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.ACQUISITION;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getName() {
 		return (String)eGet(ContextPackage.Literals.ACQUISITION__NAME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.ACQUISITION__NAME, newName);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	public EList<ContextSource> getContextsource() {
 		return (EList<ContextSource>)eGet(ContextPackage.Literals.ACQUISITION__CONTEXTSOURCE, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	public EList<ContextElement> getAquiredcontext() {
 		return (EList<ContextElement>)eGet(ContextPackage.Literals.ACQUISITION__AQUIREDCONTEXT, true);
 	}
+
 }

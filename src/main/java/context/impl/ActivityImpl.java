@@ -5,16 +5,25 @@ import context.ContextPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Activity</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Activity</b></em>'.
+ * @generated
+ */
 public class ActivityImpl extends ContextElementImpl implements Activity {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected ActivityImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.ACTIVITY;
 	}
+
 }

@@ -5,26 +5,39 @@ import context.ContextPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Atomic</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Atomic</b></em>'.
+ * @generated
+ */
 public class AtomicImpl extends ContextElementImpl implements Atomic {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected AtomicImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.ATOMIC;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getDescription() {
 		return (String)eGet(ContextPackage.Literals.ATOMIC__DESCRIPTION, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setDescription(String newDescription) {
 		eSet(ContextPackage.Literals.ATOMIC__DESCRIPTION, newDescription);
 	}
+
 }

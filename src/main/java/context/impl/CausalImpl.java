@@ -5,16 +5,25 @@ import context.ContextPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Causal</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Causal</b></em>'.
+ * @generated
+ */
 public class CausalImpl extends RelationshipImpl implements Causal {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected CausalImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.CAUSAL;
 	}
+
 }

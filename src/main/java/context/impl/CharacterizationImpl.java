@@ -9,44 +9,63 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/** An implementation of the model object '<em><b>Characterization</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Characterization</b></em>'.
+ * @generated
+ */
 public class CharacterizationImpl extends MinimalEObjectImpl.Container implements Characterization {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected CharacterizationImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.CHARACTERIZATION;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getName() {
 		return (String)eGet(ContextPackage.Literals.CHARACTERIZATION__NAME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.CHARACTERIZATION__NAME, newName);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	public EList<ContextElement> getCharContext() {
 		return (EList<ContextElement>)eGet(ContextPackage.Literals.CHARACTERIZATION__CHAR_CONTEXT, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	public EList<Entity> getCharEntity() {
 		return (EList<Entity>)eGet(ContextPackage.Literals.CHARACTERIZATION__CHAR_ENTITY, true);
 	}
+
 }

@@ -5,16 +5,25 @@ import context.ContextPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Composite</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Composite</b></em>'.
+ * @generated
+ */
 public class CompositeImpl extends ContextElementImpl implements Composite {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected CompositeImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.COMPOSITE;
 	}
+
 }

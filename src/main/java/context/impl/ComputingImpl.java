@@ -5,16 +5,25 @@ import context.ContextPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Computing</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Computing</b></em>'.
+ * @generated
+ */
 public class ComputingImpl extends ContextElementImpl implements Computing {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected ComputingImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.COMPUTING;
 	}
+
 }

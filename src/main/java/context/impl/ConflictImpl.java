@@ -5,16 +5,25 @@ import context.ContextPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Conflict</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Conflict</b></em>'.
+ * @generated
+ */
 public class ConflictImpl extends RelationshipImpl implements Conflict {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected ConflictImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.CONFLICT;
 	}
+
 }

@@ -5,16 +5,25 @@ import context.ContextPackage;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Congnitive</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Congnitive</b></em>'.
+ * @generated
+ */
 public class CongnitiveImpl extends ContextElementImpl implements Congnitive {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected CongnitiveImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.CONGNITIVE;
 	}
+
 }

@@ -9,54 +9,77 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/** An implementation of the model object '<em><b>ContextElement</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>ContextElement</b></em>'.
+ * @generated
+ */
 public abstract class ContextElementImpl extends MinimalEObjectImpl.Container implements ContextElement {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected ContextElementImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.CONTEXT_ELEMENT;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getName() {
 		return (String)eGet(ContextPackage.Literals.CONTEXT_ELEMENT__NAME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.CONTEXT_ELEMENT__NAME, newName);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	public EList<Refinement> getRefinementFromSubContext() {
 		return (EList<Refinement>)eGet(ContextPackage.Literals.CONTEXT_ELEMENT__REFINEMENT_FROM_SUB_CONTEXT, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Refinement getRefinementFromSuperContext() {
 		return (Refinement)eGet(ContextPackage.Literals.CONTEXT_ELEMENT__REFINEMENT_FROM_SUPER_CONTEXT, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setRefinementFromSuperContext(Refinement newRefinementFromSuperContext) {
 		eSet(ContextPackage.Literals.CONTEXT_ELEMENT__REFINEMENT_FROM_SUPER_CONTEXT, newRefinementFromSuperContext);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	public EList<Property> getContextProperty() {
 		return (EList<Property>)eGet(ContextPackage.Literals.CONTEXT_ELEMENT__CONTEXT_PROPERTY, true);
 	}
+
 }

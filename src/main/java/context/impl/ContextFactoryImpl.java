@@ -43,9 +43,15 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
-/** An implementation of the model <b>Factory</b>. @generated */
+/**
+ * An implementation of the model <b>Factory</b>.
+ * @generated
+ */
 public class ContextFactoryImpl extends EFactoryImpl implements ContextFactory {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	public static ContextFactory init() {
 		try {
 			ContextFactory theContextFactory = (ContextFactory)EPackage.Registry.INSTANCE.getEFactory(ContextPackage.eNS_URI);
@@ -59,12 +65,16 @@ public class ContextFactoryImpl extends EFactoryImpl implements ContextFactory {
 		return new ContextFactoryImpl();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public ContextFactoryImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	public EObject create(EClass eClass) {
 		if (eClass == ContextPackage.Literals.CONTEXT_MODEL) return createContextModel();
@@ -104,212 +114,283 @@ public class ContextFactoryImpl extends EFactoryImpl implements ContextFactory {
 		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public ContextModel createContextModel() {
 		ContextModelImpl contextModel = new ContextModelImpl();
 		return contextModel;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Future createFuture() {
 		FutureImpl future = new FutureImpl();
 		return future;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Current createCurrent() {
 		CurrentImpl current = new CurrentImpl();
 		return current;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Composite createComposite() {
 		CompositeImpl composite = new CompositeImpl();
 		return composite;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Preference createPreference() {
 		PreferenceImpl preference = new PreferenceImpl();
 		return preference;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Location createLocation() {
 		LocationImpl location = new LocationImpl();
 		return location;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Identity createIdentity() {
 		IdentityImpl identity = new IdentityImpl();
 		return identity;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Past createPast() {
 		PastImpl past = new PastImpl();
 		return past;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Congnitive createCongnitive() {
 		CongnitiveImpl congnitive = new CongnitiveImpl();
 		return congnitive;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Computing createComputing() {
 		ComputingImpl computing = new ComputingImpl();
 		return computing;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Activity createActivity() {
 		ActivityImpl activity = new ActivityImpl();
 		return activity;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Social createSocial() {
 		SocialImpl social = new SocialImpl();
 		return social;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Atomic createAtomic() {
 		AtomicImpl atomic = new AtomicImpl();
 		return atomic;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Relative createRelative() {
 		RelativeImpl relative = new RelativeImpl();
 		return relative;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Fixed createFixed() {
 		FixedImpl fixed = new FixedImpl();
 		return fixed;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Focus createFocus() {
 		FocusImpl focus = new FocusImpl();
 		return focus;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Refinement createRefinement() {
 		RefinementImpl refinement = new RefinementImpl();
 		return refinement;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Entity createEntity() {
 		EntityImpl entity = new EntityImpl();
 		return entity;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Range createRange() {
 		RangeImpl range = new RangeImpl();
 		return range;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public ContextSource createContextSource() {
 		ContextSourceImpl contextSource = new ContextSourceImpl();
 		return contextSource;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Property createProperty() {
 		PropertyImpl property = new PropertyImpl();
 		return property;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public HistoryProperty createHistoryProperty() {
 		HistoryPropertyImpl historyProperty = new HistoryPropertyImpl();
 		return historyProperty;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Support createSupport() {
 		SupportImpl support = new SupportImpl();
 		return support;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Conflict createConflict() {
 		ConflictImpl conflict = new ConflictImpl();
 		return conflict;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Parallel createParallel() {
 		ParallelImpl parallel = new ParallelImpl();
 		return parallel;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Causal createCausal() {
 		CausalImpl causal = new CausalImpl();
 		return causal;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Derived createDerived() {
 		DerivedImpl derived = new DerivedImpl();
 		return derived;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Profiled createProfiled() {
 		ProfiledImpl profiled = new ProfiledImpl();
 		return profiled;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Sensed createSensed() {
 		SensedImpl sensed = new SensedImpl();
 		return sensed;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Static createStatic() {
 		StaticImpl static_ = new StaticImpl();
 		return static_;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Characterization createCharacterization() {
 		CharacterizationImpl characterization = new CharacterizationImpl();
 		return characterization;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Validity createValidity() {
 		ValidityImpl validity = new ValidityImpl();
 		return validity;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public ValuesIn createValuesIn() {
 		ValuesInImpl valuesIn = new ValuesInImpl();
 		return valuesIn;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Relevance createRelevance() {
 		RelevanceImpl relevance = new RelevanceImpl();
 		return relevance;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public ContextPackage getContextPackage() {
 		return (ContextPackage)getEPackage();
 	}
+
 }

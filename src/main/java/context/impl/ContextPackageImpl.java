@@ -16,134 +16,222 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
-/** An implementation of the model <b>Package</b>. @generated */
+/**
+ * An implementation of the model <b>Package</b>.
+ * @generated
+ */
 public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected String packageFilename = "context.ecore";
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass contextModelEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass contextElementEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass futureEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass currentEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass compositeEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass preferenceEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass locationEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass identityEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass pastEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass congnitiveEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass computingEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass activityEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass socialEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass atomicEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass timeConstraintEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass relativeEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass fixedEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass focusEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass refinementEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass entityEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass rangeEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass contextSourceEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass propertyEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass historyPropertyEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass relationshipEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass supportEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass conflictEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass parallelEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass causalEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass acquisitionEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass derivedEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass profiledEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass sensedEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass staticEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass characterizationEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass validityEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass valuesInEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private EClass relevanceEClass = null;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private ContextPackageImpl() {
 		super(eNS_URI, ContextFactory.eINSTANCE);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private static boolean isInited = false;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public static ContextPackage init() {
 		if (isInited) return (ContextPackage)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI);
 
@@ -158,7 +246,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return theContextPackage;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getContextModel() {
 		if (contextModelEClass == null) {
 			contextModelEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(0);
@@ -166,82 +256,114 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return contextModelEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getContextModel_Name() {
 		return (EAttribute)getContextModel().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Contextelements() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Timeconstraints() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Foci() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(3);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Refinements() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(4);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Entities() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(5);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Properties() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(6);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Ranges() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(7);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Sources() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(8);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Characterizations() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(9);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Acquisitions() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(10);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Relationships() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(11);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Validity() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(12);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Valuesin() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(13);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextModel_Relevance() {
 		return (EReference)getContextModel().getEStructuralFeatures().get(14);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getContextElement() {
 		if (contextElementEClass == null) {
 			contextElementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(1);
@@ -249,27 +371,37 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return contextElementEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getContextElement_Name() {
 		return (EAttribute)getContextElement().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextElement_RefinementFromSubContext() {
 		return (EReference)getContextElement().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextElement_RefinementFromSuperContext() {
 		return (EReference)getContextElement().getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getContextElement_ContextProperty() {
 		return (EReference)getContextElement().getEStructuralFeatures().get(3);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getFuture() {
 		if (futureEClass == null) {
 			futureEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(2);
@@ -277,7 +409,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return futureEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getCurrent() {
 		if (currentEClass == null) {
 			currentEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(3);
@@ -285,7 +419,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return currentEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getComposite() {
 		if (compositeEClass == null) {
 			compositeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(4);
@@ -293,7 +429,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return compositeEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getPreference() {
 		if (preferenceEClass == null) {
 			preferenceEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(5);
@@ -301,7 +439,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return preferenceEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getLocation() {
 		if (locationEClass == null) {
 			locationEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(6);
@@ -309,7 +449,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return locationEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getIdentity() {
 		if (identityEClass == null) {
 			identityEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(7);
@@ -317,7 +459,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return identityEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getPast() {
 		if (pastEClass == null) {
 			pastEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(8);
@@ -325,7 +469,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return pastEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getCongnitive() {
 		if (congnitiveEClass == null) {
 			congnitiveEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(9);
@@ -333,7 +479,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return congnitiveEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getComputing() {
 		if (computingEClass == null) {
 			computingEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(10);
@@ -341,7 +489,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return computingEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getActivity() {
 		if (activityEClass == null) {
 			activityEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(11);
@@ -349,7 +499,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return activityEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getSocial() {
 		if (socialEClass == null) {
 			socialEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(12);
@@ -357,7 +509,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return socialEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getAtomic() {
 		if (atomicEClass == null) {
 			atomicEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(13);
@@ -365,12 +519,16 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return atomicEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getAtomic_Description() {
 		return (EAttribute)getAtomic().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getTimeConstraint() {
 		if (timeConstraintEClass == null) {
 			timeConstraintEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(14);
@@ -378,12 +536,16 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return timeConstraintEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getTimeConstraint_Name() {
 		return (EAttribute)getTimeConstraint().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getRelative() {
 		if (relativeEClass == null) {
 			relativeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(15);
@@ -391,12 +553,16 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return relativeEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getRelative_ExpireTime() {
 		return (EAttribute)getRelative().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getFixed() {
 		if (fixedEClass == null) {
 			fixedEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(16);
@@ -404,17 +570,23 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return fixedEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getFixed_StartTime() {
 		return (EAttribute)getFixed().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getFixed_EndTime() {
 		return (EAttribute)getFixed().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getFocus() {
 		if (focusEClass == null) {
 			focusEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(17);
@@ -422,32 +594,44 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return focusEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getFocus_Name() {
 		return (EAttribute)getFocus().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getFocus_FocalElement() {
 		return (EAttribute)getFocus().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getFocus_Agent() {
 		return (EAttribute)getFocus().getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getFocus_Role() {
 		return (EAttribute)getFocus().getEStructuralFeatures().get(3);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getFocus_Priority() {
 		return (EAttribute)getFocus().getEStructuralFeatures().get(4);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getRefinement() {
 		if (refinementEClass == null) {
 			refinementEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(18);
@@ -455,22 +639,30 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return refinementEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getRefinement_Type() {
 		return (EAttribute)getRefinement().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getRefinement_RefinedContext() {
 		return (EReference)getRefinement().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getRefinement_RefiningContexts() {
 		return (EReference)getRefinement().getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getEntity() {
 		if (entityEClass == null) {
 			entityEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(19);
@@ -478,17 +670,23 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return entityEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getEntity_Name() {
 		return (EAttribute)getEntity().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getEntity_Type() {
 		return (EAttribute)getEntity().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getRange() {
 		if (rangeEClass == null) {
 			rangeEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(20);
@@ -496,17 +694,23 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return rangeEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getRange_Name() {
 		return (EAttribute)getRange().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getRange_Type() {
 		return (EAttribute)getRange().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getContextSource() {
 		if (contextSourceEClass == null) {
 			contextSourceEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(21);
@@ -514,17 +718,23 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return contextSourceEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getContextSource_Name() {
 		return (EAttribute)getContextSource().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getContextSource_Type() {
 		return (EAttribute)getContextSource().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getProperty() {
 		if (propertyEClass == null) {
 			propertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(22);
@@ -532,12 +742,16 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return propertyEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getProperty_Name() {
 		return (EAttribute)getProperty().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getHistoryProperty() {
 		if (historyPropertyEClass == null) {
 			historyPropertyEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(23);
@@ -545,7 +759,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return historyPropertyEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getRelationship() {
 		if (relationshipEClass == null) {
 			relationshipEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(24);
@@ -553,27 +769,37 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return relationshipEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getRelationship_Name() {
 		return (EAttribute)getRelationship().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getRelationship_SourceContext() {
 		return (EReference)getRelationship().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getRelationship_TargetContext() {
 		return (EReference)getRelationship().getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getRelationship_RefinementFromRelation() {
 		return (EReference)getRelationship().getEStructuralFeatures().get(3);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getSupport() {
 		if (supportEClass == null) {
 			supportEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(25);
@@ -581,7 +807,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return supportEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getConflict() {
 		if (conflictEClass == null) {
 			conflictEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(26);
@@ -589,7 +817,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return conflictEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getParallel() {
 		if (parallelEClass == null) {
 			parallelEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(27);
@@ -597,7 +827,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return parallelEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getCausal() {
 		if (causalEClass == null) {
 			causalEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(28);
@@ -605,7 +837,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return causalEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getAcquisition() {
 		if (acquisitionEClass == null) {
 			acquisitionEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(29);
@@ -613,22 +847,30 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return acquisitionEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getAcquisition_Name() {
 		return (EAttribute)getAcquisition().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getAcquisition_Contextsource() {
 		return (EReference)getAcquisition().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getAcquisition_Aquiredcontext() {
 		return (EReference)getAcquisition().getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getDerived() {
 		if (derivedEClass == null) {
 			derivedEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(30);
@@ -636,7 +878,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return derivedEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getProfiled() {
 		if (profiledEClass == null) {
 			profiledEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(31);
@@ -644,7 +888,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return profiledEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getSensed() {
 		if (sensedEClass == null) {
 			sensedEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(32);
@@ -652,7 +898,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return sensedEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getStatic() {
 		if (staticEClass == null) {
 			staticEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(33);
@@ -660,7 +908,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return staticEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getCharacterization() {
 		if (characterizationEClass == null) {
 			characterizationEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(34);
@@ -668,22 +918,30 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return characterizationEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getCharacterization_Name() {
 		return (EAttribute)getCharacterization().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getCharacterization_CharContext() {
 		return (EReference)getCharacterization().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getCharacterization_CharEntity() {
 		return (EReference)getCharacterization().getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getValidity() {
 		if (validityEClass == null) {
 			validityEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(35);
@@ -691,22 +949,30 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return validityEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getValidity_Name() {
 		return (EAttribute)getValidity().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getValidity_ValidContext() {
 		return (EReference)getValidity().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getValidity_Constraint() {
 		return (EReference)getValidity().getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getValuesIn() {
 		if (valuesInEClass == null) {
 			valuesInEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(36);
@@ -714,22 +980,30 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return valuesInEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getValuesIn_Name() {
 		return (EAttribute)getValuesIn().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getValuesIn_Property() {
 		return (EReference)getValuesIn().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getValuesIn_Range() {
 		return (EReference)getValuesIn().getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EClass getRelevance() {
 		if (relevanceEClass == null) {
 			relevanceEClass = (EClass)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI).getEClassifiers().get(37);
@@ -737,30 +1011,42 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		return relevanceEClass;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EAttribute getRelevance_Name() {
 		return (EAttribute)getRelevance().getEStructuralFeatures().get(0);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getRelevance_RelevantContext() {
 		return (EReference)getRelevance().getEStructuralFeatures().get(1);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public EReference getRelevance_Focus() {
 		return (EReference)getRelevance().getEStructuralFeatures().get(2);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public ContextFactory getContextFactory() {
 		return (ContextFactory)getEFactoryInstance();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private boolean isLoaded = false;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void loadPackage() {
 		if (isLoaded) return;
 		isLoaded = true;
@@ -781,13 +1067,18 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 		createResource(eNS_URI);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	private boolean isFixed = false;
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void fixPackageContents() {
 		if (isFixed) return;
 		isFixed = true;
 		fixEClassifiers();
 	}
+
 }

@@ -6,42 +6,61 @@ import context.ContextSource;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/** An implementation of the model object '<em><b>ContextSource</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>ContextSource</b></em>'.
+ * @generated
+ */
 public class ContextSourceImpl extends MinimalEObjectImpl.Container implements ContextSource {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected ContextSourceImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.CONTEXT_SOURCE;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getName() {
 		return (String)eGet(ContextPackage.Literals.CONTEXT_SOURCE__NAME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.CONTEXT_SOURCE__NAME, newName);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getType() {
 		return (String)eGet(ContextPackage.Literals.CONTEXT_SOURCE__TYPE, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setType(String newType) {
 		eSet(ContextPackage.Literals.CONTEXT_SOURCE__TYPE, newType);
 	}
+
 }

@@ -5,16 +5,25 @@ import context.Current;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Current</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Current</b></em>'.
+ * @generated
+ */
 public class CurrentImpl extends ContextElementImpl implements Current {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected CurrentImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.CURRENT;
 	}
+
 }

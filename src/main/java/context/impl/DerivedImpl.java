@@ -5,16 +5,25 @@ import context.Derived;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Derived</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Derived</b></em>'.
+ * @generated
+ */
 public class DerivedImpl extends AcquisitionImpl implements Derived {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected DerivedImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.DERIVED;
 	}
+
 }

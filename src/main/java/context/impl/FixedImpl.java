@@ -5,36 +5,53 @@ import context.Fixed;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Fixed</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Fixed</b></em>'.
+ * @generated
+ */
 public class FixedImpl extends TimeConstraintImpl implements Fixed {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected FixedImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.FIXED;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getStartTime() {
 		return (String)eGet(ContextPackage.Literals.FIXED__START_TIME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setStartTime(String newStartTime) {
 		eSet(ContextPackage.Literals.FIXED__START_TIME, newStartTime);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getEndTime() {
 		return (String)eGet(ContextPackage.Literals.FIXED__END_TIME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setEndTime(String newEndTime) {
 		eSet(ContextPackage.Literals.FIXED__END_TIME, newEndTime);
 	}
+
 }

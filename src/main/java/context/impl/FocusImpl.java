@@ -6,72 +6,103 @@ import context.Focus;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/** An implementation of the model object '<em><b>Focus</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Focus</b></em>'.
+ * @generated
+ */
 public class FocusImpl extends MinimalEObjectImpl.Container implements Focus {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected FocusImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.FOCUS;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getName() {
 		return (String)eGet(ContextPackage.Literals.FOCUS__NAME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.FOCUS__NAME, newName);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getFocalElement() {
 		return (String)eGet(ContextPackage.Literals.FOCUS__FOCAL_ELEMENT, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setFocalElement(String newFocalElement) {
 		eSet(ContextPackage.Literals.FOCUS__FOCAL_ELEMENT, newFocalElement);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getAgent() {
 		return (String)eGet(ContextPackage.Literals.FOCUS__AGENT, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setAgent(String newAgent) {
 		eSet(ContextPackage.Literals.FOCUS__AGENT, newAgent);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getRole() {
 		return (String)eGet(ContextPackage.Literals.FOCUS__ROLE, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setRole(String newRole) {
 		eSet(ContextPackage.Literals.FOCUS__ROLE, newRole);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getPriority() {
 		return (String)eGet(ContextPackage.Literals.FOCUS__PRIORITY, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setPriority(String newPriority) {
 		eSet(ContextPackage.Literals.FOCUS__PRIORITY, newPriority);
 	}
+
 }

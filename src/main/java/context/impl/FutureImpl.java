@@ -5,16 +5,25 @@ import context.Future;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Future</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Future</b></em>'.
+ * @generated
+ */
 public class FutureImpl extends ContextElementImpl implements Future {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected FutureImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.FUTURE;
 	}
+
 }

@@ -5,16 +5,25 @@ import context.HistoryProperty;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>HistoryProperty</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>HistoryProperty</b></em>'.
+ * @generated
+ */
 public class HistoryPropertyImpl extends PropertyImpl implements HistoryProperty {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected HistoryPropertyImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.HISTORY_PROPERTY;
 	}
+
 }

@@ -5,16 +5,25 @@ import context.Identity;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Identity</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Identity</b></em>'.
+ * @generated
+ */
 public class IdentityImpl extends ContextElementImpl implements Identity {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected IdentityImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.IDENTITY;
 	}
+
 }

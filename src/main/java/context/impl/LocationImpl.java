@@ -5,16 +5,25 @@ import context.Location;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Location</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Location</b></em>'.
+ * @generated
+ */
 public class LocationImpl extends ContextElementImpl implements Location {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected LocationImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.LOCATION;
 	}
+
 }

@@ -5,16 +5,25 @@ import context.Parallel;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Parallel</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Parallel</b></em>'.
+ * @generated
+ */
 public class ParallelImpl extends RelationshipImpl implements Parallel {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected ParallelImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.PARALLEL;
 	}
+
 }

@@ -5,16 +5,25 @@ import context.Past;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Past</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Past</b></em>'.
+ * @generated
+ */
 public class PastImpl extends ContextElementImpl implements Past {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected PastImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.PAST;
 	}
+
 }

@@ -5,16 +5,25 @@ import context.Preference;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Preference</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Preference</b></em>'.
+ * @generated
+ */
 public class PreferenceImpl extends ContextElementImpl implements Preference {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected PreferenceImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.PREFERENCE;
 	}
+
 }

@@ -5,16 +5,25 @@ import context.Profiled;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Profiled</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Profiled</b></em>'.
+ * @generated
+ */
 public class ProfiledImpl extends AcquisitionImpl implements Profiled {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected ProfiledImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.PROFILED;
 	}
+
 }

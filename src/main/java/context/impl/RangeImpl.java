@@ -6,42 +6,61 @@ import context.Range;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/** An implementation of the model object '<em><b>Range</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Range</b></em>'.
+ * @generated
+ */
 public class RangeImpl extends MinimalEObjectImpl.Container implements Range {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected RangeImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.RANGE;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getName() {
 		return (String)eGet(ContextPackage.Literals.RANGE__NAME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.RANGE__NAME, newName);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getType() {
 		return (String)eGet(ContextPackage.Literals.RANGE__TYPE, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setType(String newType) {
 		eSet(ContextPackage.Literals.RANGE__TYPE, newType);
 	}
+
 }

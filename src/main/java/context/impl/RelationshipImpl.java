@@ -9,58 +9,83 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/** An implementation of the model object '<em><b>Relationship</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Relationship</b></em>'.
+ * @generated
+ */
 public abstract class RelationshipImpl extends MinimalEObjectImpl.Container implements Relationship {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected RelationshipImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.RELATIONSHIP;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getName() {
 		return (String)eGet(ContextPackage.Literals.RELATIONSHIP__NAME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.RELATIONSHIP__NAME, newName);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public ContextElement getSourceContext() {
 		return (ContextElement)eGet(ContextPackage.Literals.RELATIONSHIP__SOURCE_CONTEXT, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setSourceContext(ContextElement newSourceContext) {
 		eSet(ContextPackage.Literals.RELATIONSHIP__SOURCE_CONTEXT, newSourceContext);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	public EList<ContextElement> getTargetContext() {
 		return (EList<ContextElement>)eGet(ContextPackage.Literals.RELATIONSHIP__TARGET_CONTEXT, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Refinement getRefinementFromRelation() {
 		return (Refinement)eGet(ContextPackage.Literals.RELATIONSHIP__REFINEMENT_FROM_RELATION, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setRefinementFromRelation(Refinement newRefinementFromRelation) {
 		eSet(ContextPackage.Literals.RELATIONSHIP__REFINEMENT_FROM_RELATION, newRefinementFromRelation);
 	}
+
 }

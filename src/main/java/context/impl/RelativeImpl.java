@@ -5,26 +5,39 @@ import context.Relative;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Relative</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Relative</b></em>'.
+ * @generated
+ */
 public class RelativeImpl extends TimeConstraintImpl implements Relative {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected RelativeImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.RELATIVE;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getExpireTime() {
 		return (String)eGet(ContextPackage.Literals.RELATIVE__EXPIRE_TIME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setExpireTime(String newExpireTime) {
 		eSet(ContextPackage.Literals.RELATIVE__EXPIRE_TIME, newExpireTime);
 	}
+
 }

@@ -9,44 +9,63 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/** An implementation of the model object '<em><b>Relevance</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Relevance</b></em>'.
+ * @generated
+ */
 public class RelevanceImpl extends MinimalEObjectImpl.Container implements Relevance {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected RelevanceImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.RELEVANCE;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getName() {
 		return (String)eGet(ContextPackage.Literals.RELEVANCE__NAME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.RELEVANCE__NAME, newName);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	public EList<ContextElement> getRelevantContext() {
 		return (EList<ContextElement>)eGet(ContextPackage.Literals.RELEVANCE__RELEVANT_CONTEXT, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	public EList<Focus> getFocus() {
 		return (EList<Focus>)eGet(ContextPackage.Literals.RELEVANCE__FOCUS, true);
 	}
+
 }

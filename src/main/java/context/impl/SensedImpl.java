@@ -5,16 +5,25 @@ import context.Sensed;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Sensed</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Sensed</b></em>'.
+ * @generated
+ */
 public class SensedImpl extends AcquisitionImpl implements Sensed {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected SensedImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.SENSED;
 	}
+
 }

@@ -5,16 +5,25 @@ import context.Social;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Social</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Social</b></em>'.
+ * @generated
+ */
 public class SocialImpl extends ContextElementImpl implements Social {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected SocialImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.SOCIAL;
 	}
+
 }

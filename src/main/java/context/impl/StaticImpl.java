@@ -5,16 +5,25 @@ import context.Static;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Static</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Static</b></em>'.
+ * @generated
+ */
 public class StaticImpl extends AcquisitionImpl implements Static {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected StaticImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.STATIC;
 	}
+
 }

@@ -5,16 +5,25 @@ import context.Support;
 
 import org.eclipse.emf.ecore.EClass;
 
-/** An implementation of the model object '<em><b>Support</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Support</b></em>'.
+ * @generated
+ */
 public class SupportImpl extends RelationshipImpl implements Support {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected SupportImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.SUPPORT;
 	}
+
 }

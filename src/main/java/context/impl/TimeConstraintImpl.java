@@ -6,32 +6,47 @@ import context.TimeConstraint;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/** An implementation of the model object '<em><b>TimeConstraint</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>TimeConstraint</b></em>'.
+ * @generated
+ */
 public abstract class TimeConstraintImpl extends MinimalEObjectImpl.Container implements TimeConstraint {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected TimeConstraintImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.TIME_CONSTRAINT;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getName() {
 		return (String)eGet(ContextPackage.Literals.TIME_CONSTRAINT__NAME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.TIME_CONSTRAINT__NAME, newName);
 	}
+
 }

@@ -9,44 +9,63 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/** An implementation of the model object '<em><b>Validity</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>Validity</b></em>'.
+ * @generated
+ */
 public class ValidityImpl extends MinimalEObjectImpl.Container implements Validity {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected ValidityImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.VALIDITY;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getName() {
 		return (String)eGet(ContextPackage.Literals.VALIDITY__NAME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.VALIDITY__NAME, newName);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	public EList<ContextElement> getValidContext() {
 		return (EList<ContextElement>)eGet(ContextPackage.Literals.VALIDITY__VALID_CONTEXT, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	public EList<TimeConstraint> getConstraint() {
 		return (EList<TimeConstraint>)eGet(ContextPackage.Literals.VALIDITY__CONSTRAINT, true);
 	}
+
 }

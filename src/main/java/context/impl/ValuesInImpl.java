@@ -8,52 +8,75 @@ import context.ValuesIn;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 
-/** An implementation of the model object '<em><b>ValuesIn</b></em>'. @generated */
+/**
+ * An implementation of the model object '<em><b>ValuesIn</b></em>'.
+ * @generated
+ */
 public class ValuesInImpl extends MinimalEObjectImpl.Container implements ValuesIn {
-	/** @generated */
+
+	/**
+	 * @generated
+	 */
 	protected ValuesInImpl() {
 		super();
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ContextPackage.Literals.VALUES_IN;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	@Override
 	protected int eStaticFeatureCount() {
 		return 0;
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public String getName() {
 		return (String)eGet(ContextPackage.Literals.VALUES_IN__NAME, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.VALUES_IN__NAME, newName);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Property getProperty() {
 		return (Property)eGet(ContextPackage.Literals.VALUES_IN__PROPERTY, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setProperty(Property newProperty) {
 		eSet(ContextPackage.Literals.VALUES_IN__PROPERTY, newProperty);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public Range getRange() {
 		return (Range)eGet(ContextPackage.Literals.VALUES_IN__RANGE, true);
 	}
 
-	/** @generated */
+	/**
+	 * @generated
+	 */
 	public void setRange(Range newRange) {
 		eSet(ContextPackage.Literals.VALUES_IN__RANGE, newRange);
 	}
+
 }

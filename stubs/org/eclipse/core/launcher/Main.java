@@ -226,9 +226,7 @@ public class Main {
 							hint = param.getAttribute("value"); //$NON-NLS-1$
 						}
 					}
-					URL icon = type.hasAttribute("icon") ? Main.class.getClassLoader().getResource(type.getAttribute("icon")) : null; //$NON-NLS-1$ //$NON-NLS-2$
-					ElementTypeRegistry.getInstance().register(new ElementType(type.getAttribute("id"), //$NON-NLS-1$
-							type.getAttribute("name"), icon, eClass, editHelper, hint)); //$NON-NLS-1$
+					ElementTypeRegistry.getInstance().register(new ElementType(type.getAttribute("id"), eClass, editHelper, hint)); //$NON-NLS-1$
 				}
 			}
 		}

@@ -8,6 +8,4 @@ public interface IResource {
 	IPath getFullPath();
 
 	String getName();
-
-	boolean exists();
 }

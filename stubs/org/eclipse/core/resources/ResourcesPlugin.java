@@ -76,10 +76,6 @@ public final class ResourcesPlugin {
 			return path.lastSegment();
 		}
 
-		public boolean exists() {
-			return new File(ROOT, path.toString()).isFile();
-		}
-
 		public void create(InputStream source, boolean force, IProgressMonitor monitor) throws CoreException {
 			try {
 				Files.copy(source, new File(ROOT, path.toString()).toPath());

@@ -21,21 +21,15 @@ public interface TransactionalEditingDomain extends EditingDomain {
 		Factory INSTANCE = new Factory() {
 
 			public TransactionalEditingDomain createEditingDomain() {
-				return createEditingDomain(new ResourceSetImpl());
-			}
-
-			public TransactionalEditingDomain createEditingDomain(ResourceSet rset) {
 				ComposedAdapterFactory factory = new ComposedAdapterFactory(
 						ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
 				factory.addAdapterFactory(new ResourceItemProviderAdapterFactory());
 				factory.addAdapterFactory(new ReflectiveItemProviderAdapterFactory());
-				return new Impl(factory, rset);
+				return new Impl(factory, new ResourceSetImpl());
 			}
 		};
 
 		TransactionalEditingDomain createEditingDomain();
-
-		TransactionalEditingDomain createEditingDomain(ResourceSet rset);
 	}
 
 	class Impl extends AdapterFactoryEditingDomain implements TransactionalEditingDomain {

@@ -303,7 +303,7 @@ public class Workbench implements IWorkbench, IWorkbenchWindow, IWorkbenchPage {
 		}
 	};
 
-	public void closeAllEditors() {
+	private void closeAllEditors() {
 		if (activeEditor != null) {
 			activeEditor.dispose();
 			activeEditor = null;

@@ -2,15 +2,8 @@
 package org.eclipse.ui.navigator;
 
 import org.eclipse.jface.viewers.ILabelProvider;
-import org.eclipse.ui.IMemento;
 
 public interface ICommonLabelProvider extends ILabelProvider {
 
 	void init(ICommonContentExtensionSite aConfig);
-
-	void restoreState(IMemento aMemento);
-
-	void saveState(IMemento aMemento);
-
-	String getDescription(Object anElement);
 }

@@ -33,7 +33,7 @@ public class CM3DiagramEditor extends DiagramDocumentEditor {
 	/**
 	 * @generated
 	 */
-	protected PreferencesHint getPreferencesHint() {
+	public PreferencesHint getPreferencesHint() {
 		return CM3DiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT;
 	}
 

@@ -112,6 +112,7 @@ class InitDiagramFileTest {
 		runInitAction(model, w -> Workbench.pressButton(w.getShell(), IDialogConstants.FINISH_LABEL));
 		File diagramFile = new File(dir, "m.context_diagram");
 		assertTrue(diagramFile.isFile());
+		assertEquals("UTF-8", ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(diagramFile.getPath())).getCharset());
 		Diagram diagram = (Diagram) new ResourceSetImpl().getResource(URI.createFileURI(diagramFile.getPath()), true)
 				.getContents().get(0);
 		assertEquals("CM3", diagram.getType());

@@ -14,7 +14,7 @@ import context.Refinement;
 import context.Support;
 import context.ValuesIn;
 import context.diagram.EditorTestSupport;
-import context.diagram.edit.parts.FocusEditPart;
+import context.diagram.edit.parts.FocusNameEditPart;
 
 import java.io.File;
 import java.util.Iterator;
@@ -78,8 +78,9 @@ class OpenDiagramTest {
 				.getSourceConnections().get(0);
 		assertEquals("4002", ((View) refined.getModel()).getType());
 		assertSame(EditorTestSupport.find(editor, r.getRefinedContext()), refined.getTarget());
-		ITextAwareEditPart focusName = (ITextAwareEditPart) ((FocusEditPart) EditorTestSupport.find(editor,
-				model.getFoci().get(0))).getChildBySemanticHint("5007");
+		ITextAwareEditPart focusName = (ITextAwareEditPart) EditorTestSupport.find(editor, model.getFoci().get(0))
+				.getChildren().get(0);
+		assertEquals(FocusNameEditPart.class, focusName.getClass());
 		assertEquals("Meeting", focusName.getLabelText());
 	}
 }

@@ -48,9 +48,6 @@ public class MessageFormatParser implements IParser {
 		return getPrintString(adapter, flags);
 	}
 
-	public boolean isAffectingEvent(Object event, int flags) {
-		return true;
-	}
 
 	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
 		final EObject element = (EObject) adapter.getAdapter(EObject.class);

@@ -17,8 +17,6 @@ public abstract class DiagramElementTypes {
 
 	public abstract boolean isKnownElementType(IElementType elementType);
 
-	public abstract IElementType getElementTypeForVisualId(int visualID);
-
 	public abstract ENamedElement getDefiningNamedElement(IAdaptable elementTypeAdapter);
 
 	public ImageDescriptor getImageDescriptor(IAdaptable elementTypeAdapter) {

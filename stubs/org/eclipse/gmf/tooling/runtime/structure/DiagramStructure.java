@@ -1,7 +1,6 @@
 /* Stand-in for GMF Tooling's DiagramStructure (the host): a diagram's visual id lookups as one object. */
 package org.eclipse.gmf.tooling.runtime.structure;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class DiagramStructure {
@@ -9,12 +8,4 @@ public abstract class DiagramStructure {
 	public abstract int getVisualID(View view);
 
 	public abstract String getModelID(View view);
-
-	public abstract int getNodeVisualID(View containerView, EObject domainElement);
-
-	public abstract boolean checkNodeVisualID(View containerView, EObject domainElement, int candidate);
-
-	public abstract boolean isCompartmentVisualID(int visualID);
-
-	public abstract boolean isSemanticLeafVisualID(int visualID);
 }

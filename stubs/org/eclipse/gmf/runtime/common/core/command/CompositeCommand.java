@@ -25,9 +25,6 @@ public class CompositeCommand extends AbstractCommand implements ICompositeComma
 		children.add(operation);
 	}
 
-	public boolean isEmpty() {
-		return children.isEmpty();
-	}
 
 	public ICommand compose(IUndoableOperation operation) {
 		add(operation);

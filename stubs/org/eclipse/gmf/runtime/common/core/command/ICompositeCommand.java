@@ -6,6 +6,4 @@ import org.eclipse.core.commands.operations.IUndoableOperation;
 public interface ICompositeCommand extends ICommand {
 
 	void add(IUndoableOperation operation);
-
-	boolean isEmpty();
 }

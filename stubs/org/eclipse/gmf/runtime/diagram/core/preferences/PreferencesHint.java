@@ -9,7 +9,4 @@ public class PreferencesHint {
 		this.id = id;
 	}
 
-	public String getId() {
-		return id;
-	}
 }

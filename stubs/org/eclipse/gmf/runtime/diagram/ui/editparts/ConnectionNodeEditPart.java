@@ -52,9 +52,6 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart
 		return key.isInstance(this) ? this : super.getAdapter(key);
 	}
 
-	public EditPart getChildBySemanticHint(String semanticHint) {
-		return EditPartSupport.getChildBySemanticHint(this, semanticHint);
-	}
 
 	protected IFigure createFigure() {
 		return createConnectionFigure();

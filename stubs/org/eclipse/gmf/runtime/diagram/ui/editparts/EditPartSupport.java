@@ -72,13 +72,4 @@ class EditPartSupport extends AdapterImpl {
 		return null;
 	}
 
-	static EditPart getChildBySemanticHint(EditPart parent, String semanticHint) {
-		for (Object child : parent.getChildren()) {
-			if (child instanceof IGraphicalEditPart
-					&& semanticHint.equals(((IGraphicalEditPart) child).getNotationView().getType())) {
-				return (EditPart) child;
-			}
-		}
-		return null;
-	}
 }

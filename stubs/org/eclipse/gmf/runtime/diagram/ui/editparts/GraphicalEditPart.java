@@ -38,9 +38,6 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return key.isInstance(this) ? this : super.getAdapter(key);
 	}
 
-	public EditPart getChildBySemanticHint(String semanticHint) {
-		return EditPartSupport.getChildBySemanticHint(this, semanticHint);
-	}
 
 	protected void createEditPolicies() {
 		createDefaultEditPolicies();

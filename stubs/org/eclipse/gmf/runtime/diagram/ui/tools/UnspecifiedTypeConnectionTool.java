@@ -5,7 +5,9 @@ import java.util.List;
 
 import org.eclipse.gef.Request;
 import org.eclipse.gef.tools.ConnectionCreationTool;
+import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditDomain;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor;
 
 public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
 
@@ -16,6 +18,7 @@ public class UnspecifiedTypeConnectionTool extends ConnectionCreationTool {
 	}
 
 	protected Request createTargetRequest() {
-		return new CreateUnspecifiedTypeConnectionRequest(elementTypes, null);
+		return new CreateUnspecifiedTypeConnectionRequest(elementTypes,
+				((DiagramDocumentEditor) ((DiagramEditDomain) getDomain()).getEditorPart()).getPreferencesHint());
 	}
 }

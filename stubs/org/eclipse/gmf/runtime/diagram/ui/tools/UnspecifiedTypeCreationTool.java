@@ -5,7 +5,9 @@ import java.util.List;
 
 import org.eclipse.gef.Request;
 import org.eclipse.gef.tools.CreationTool;
+import org.eclipse.gmf.runtime.diagram.ui.parts.DiagramEditDomain;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts.DiagramDocumentEditor;
 
 public class UnspecifiedTypeCreationTool extends CreationTool {
 
@@ -16,6 +18,7 @@ public class UnspecifiedTypeCreationTool extends CreationTool {
 	}
 
 	protected Request createTargetRequest() {
-		return new CreateUnspecifiedTypeRequest(elementTypes, null);
+		return new CreateUnspecifiedTypeRequest(elementTypes,
+				((DiagramDocumentEditor) ((DiagramEditDomain) getDomain()).getEditorPart()).getPreferencesHint());
 	}
 }

@@ -5,8 +5,6 @@
  */
 package org.eclipse.gmf.runtime.emf.type.core;
 
-import java.net.URL;
-
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
@@ -16,21 +14,14 @@ public class ElementType implements IHintedType {
 
 	private final String id;
 
-	private final String displayName;
-
-	private final URL iconURL;
-
 	private final EClass eClass;
 
 	private final IEditHelper editHelper;
 
 	private final String semanticHint;
 
-	public ElementType(String id, String displayName, URL iconURL, EClass eClass, IEditHelper editHelper,
-			String semanticHint) {
+	public ElementType(String id, EClass eClass, IEditHelper editHelper, String semanticHint) {
 		this.id = id;
-		this.displayName = displayName;
-		this.iconURL = iconURL;
 		this.eClass = eClass;
 		this.editHelper = editHelper;
 		this.semanticHint = semanticHint;
@@ -40,13 +31,7 @@ public class ElementType implements IHintedType {
 		return id;
 	}
 
-	public String getDisplayName() {
-		return displayName;
-	}
 
-	public URL getIconURL() {
-		return iconURL;
-	}
 
 	public EClass getEClass() {
 		return eClass;

@@ -4,8 +4,6 @@ package org.eclipse.gmf.runtime.emf.type.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.eclipse.emf.ecore.EObject;
-
 public class ElementTypeRegistry {
 
 	private static final ElementTypeRegistry INSTANCE = new ElementTypeRegistry();
@@ -24,13 +22,4 @@ public class ElementTypeRegistry {
 		return types.putIfAbsent(type.getId(), type) == null;
 	}
 
-	/** The first registered type whose EClass is the element's class. */
-	public IElementType getElementType(EObject element) {
-		for (IElementType type : types.values()) {
-			if (type.getEClass() == element.eClass()) {
-				return type;
-			}
-		}
-		return null;
-	}
 }

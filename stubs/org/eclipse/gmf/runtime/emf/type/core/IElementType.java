@@ -1,8 +1,6 @@
 /* Stand-in for the GMF runtime's IElementType (the host): a kind of model element, with the edit helper that edits it. */
 package org.eclipse.gmf.runtime.emf.type.core;
 
-import java.net.URL;
-
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
@@ -12,10 +10,6 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 public interface IElementType extends IAdaptable {
 
 	String getId();
-
-	String getDisplayName();
-
-	URL getIconURL();
 
 	EClass getEClass();
 

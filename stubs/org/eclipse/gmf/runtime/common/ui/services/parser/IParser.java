@@ -11,6 +11,4 @@ public interface IParser {
 	ICommand getParseCommand(IAdaptable element, String newString, int flags);
 
 	String getPrintString(IAdaptable element, int flags);
-
-	boolean isAffectingEvent(Object event, int flags);
 }

@@ -12,8 +12,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 
 	private final Map<Object, Object> parameters = new HashMap<Object, Object>();
 
-	private String label;
-
 	protected AbstractEditCommandRequest(TransactionalEditingDomain editingDomain) {
 		this.editingDomain = editingDomain;
 	}
@@ -22,13 +20,11 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 		return editingDomain;
 	}
 
+	/** The request's kind, as the label of the command that carries it out. */
 	public String getLabel() {
-		return label;
+		return getClass().getSimpleName();
 	}
 
-	public void setLabel(String label) {
-		this.label = label;
-	}
 
 	public Object getParameter(String parameterName) {
 		return parameters.get(parameterName);
@@ -38,9 +34,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 		parameters.put(parameterName, value);
 	}
 
-	public Map getParameters() {
-		return parameters;
-	}
 
 	public void addParameters(Map newParameters) {
 		parameters.putAll(newParameters);

@@ -7,9 +7,9 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 public class CreateRelationshipRequest extends CreateElementRequest {
 
-	private EObject source;
+	private final EObject source;
 
-	private EObject target;
+	private final EObject target;
 
 	public CreateRelationshipRequest(TransactionalEditingDomain editingDomain, EObject container,
 			EObject source, EObject target, IElementType elementType) {
@@ -22,15 +22,9 @@ public class CreateRelationshipRequest extends CreateElementRequest {
 		return source;
 	}
 
-	public void setSource(EObject source) {
-		this.source = source;
-	}
 
 	public EObject getTarget() {
 		return target;
 	}
 
-	public void setTarget(EObject target) {
-		this.target = target;
-	}
 }

@@ -15,7 +15,5 @@ public interface IEditCommandRequest {
 
 	void setParameter(String parameterName, Object value);
 
-	Map getParameters();
-
 	void addParameters(Map parameters);
 }

@@ -4,10 +4,9 @@ package org.eclipse.gmf.runtime.emf.ui.services.modelingassistant;
 import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.gmf.runtime.common.core.service.IProvider;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
-public interface IModelingAssistantProvider extends IProvider {
+public interface IModelingAssistantProvider {
 
 	List getTypesForPopupBar(IAdaptable host);
 

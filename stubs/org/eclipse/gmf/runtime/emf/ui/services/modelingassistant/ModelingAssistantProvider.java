@@ -1,12 +1,5 @@
-/* Stand-in for the GMF runtime's ModelingAssistantProvider (the host): a provider to the modeling assistant service. */
+/* Stand-in for the GMF runtime's ModelingAssistantProvider (the host): the base of a plug-in's modeling assistants. */
 package org.eclipse.gmf.runtime.emf.ui.services.modelingassistant;
 
-import org.eclipse.gmf.runtime.common.core.service.AbstractProvider;
-import org.eclipse.gmf.runtime.common.core.service.IOperation;
-
-public abstract class ModelingAssistantProvider extends AbstractProvider implements IModelingAssistantProvider {
-
-	public boolean provides(IOperation operation) {
-		return true;
-	}
+public abstract class ModelingAssistantProvider implements IModelingAssistantProvider {
 }

@@ -95,7 +95,7 @@ public abstract class DiagramDocumentEditor implements IEditorPart, ITabbedPrope
 		return paletteRoot;
 	}
 
-	protected PreferencesHint getPreferencesHint() {
+	public PreferencesHint getPreferencesHint() {
 		return null;
 	}
 
