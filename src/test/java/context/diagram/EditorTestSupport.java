@@ -5,9 +5,15 @@ import context.diagram.part.CM3DiagramEditor;
 import context.diagram.part.CM3DiagramEditorPlugin;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.eclipse.core.launcher.Main;
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -15,14 +21,24 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewAndElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gef.RequestConstants;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.MouseEvent;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.ui.PlatformUI;
 
 /** Saves a model with its diagram and opens it in the CM3 editor, as a user would. */
@@ -78,5 +94,74 @@ public class EditorTestSupport {
 		request.setType(RequestConstants.REQ_CONNECTION_END);
 		request.setTargetEditPart(target);
 		return execute(editor, target, request);
+	}
+
+	/** Picks a tool of the palette by its title, as a click on it does. */
+	public static void pickTool(CM3DiagramEditor editor, String title) {
+		for (Object entry : ((PaletteContainer) editor.getPaletteRoot().getChildren().get(0)).getChildren()) {
+			if (entry instanceof ToolEntry && title.equals(((ToolEntry) entry).getLabel())) {
+				editor.getEditDomain().setActiveTool(((ToolEntry) entry).createTool());
+				return;
+			}
+		}
+		throw new IllegalArgumentException(title);
+	}
+
+	/** Where a user clicks an edit part: a node clear of the links through its middle, a link in its middle. */
+	public static Point spot(EditPart part) {
+		IFigure figure = ((GraphicalEditPart) part).getFigure();
+		figure.getUpdateManager().performUpdate();
+		Rectangle bounds = figure.getBounds();
+		Point spot = figure instanceof Connection ? ((Connection) figure).getPoints().getMidpoint()
+				: new Point(bounds.x + bounds.width / 4, bounds.y + bounds.height * 3 / 4);
+		figure.translateToAbsolute(spot);
+		return spot;
+	}
+
+	/**
+	 * Clicks the canvas at a point with the active tool, through the edit domain's mouse events. A
+	 * menu that the click opens is answered by choosing the item with the given text, or closed
+	 * unchosen when there is none. Gives the texts of the menu's items, or null when none opened.
+	 */
+	public static List<String> click(CM3DiagramEditor editor, Point at, String choice) {
+		GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+		Control control = viewer.getControl();
+		Menu contextMenu = control.getMenu();
+		List<String> offered = new ArrayList<String>();
+		boolean[] opened = new boolean[1];
+		control.getDisplay().asyncExec(() -> {
+			Menu menu = control.getMenu();
+			if (menu == contextMenu) {
+				return;
+			}
+			opened[0] = true;
+			for (MenuItem item : menu.getItems()) {
+				offered.add(item.getText());
+			}
+			for (MenuItem item : menu.getItems()) {
+				if (item.getText().equals(choice)) {
+					item.notifyListeners(SWT.Selection, new Event());
+					return;
+				}
+			}
+			menu.setVisible(false);
+		});
+		editor.getEditDomain().mouseMove(mouse(control, at, 0), viewer);
+		editor.getEditDomain().mouseDown(mouse(control, at, 1), viewer);
+		editor.getEditDomain().mouseUp(mouse(control, at, 1), viewer);
+		while (control.getDisplay().readAndDispatch()) {
+			// the answer runs, when no menu took it
+		}
+		return opened[0] ? offered : null;
+	}
+
+	private static MouseEvent mouse(Control control, Point at, int button) {
+		Event event = new Event();
+		event.widget = control;
+		event.display = control.getDisplay();
+		event.x = at.x;
+		event.y = at.y;
+		event.button = button;
+		return new MouseEvent(event);
 	}
 }

@@ -226,7 +226,8 @@ public class Main {
 							hint = param.getAttribute("value"); //$NON-NLS-1$
 						}
 					}
-					ElementTypeRegistry.getInstance().register(new ElementType(type.getAttribute("id"), eClass, editHelper, hint)); //$NON-NLS-1$
+					ElementTypeRegistry.getInstance().register(new ElementType(type.getAttribute("id"), type.getAttribute("name"), eClass, //$NON-NLS-1$ //$NON-NLS-2$
+							editHelper, hint));
 				}
 			}
 		}

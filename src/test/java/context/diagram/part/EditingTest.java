@@ -22,16 +22,19 @@ import context.diagram.providers.CM3ElementTypes;
 import java.io.File;
 import java.util.List;
 
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.DuplicateRequest;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.Bounds;
 import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.gmf.tooling.runtime.part.DefaultNodeToolEntry;
 import org.eclipse.jface.action.ActionContributionItem;
@@ -93,45 +96,67 @@ class EditingTest {
 		return EditorTestSupport.connect(editor, type, part(source), part(target));
 	}
 
+	/** Draws a link with a palette tool from one element's figure to another's; gives the menu's items or null. */
+	List<String> draw(String tool, EObject source, EObject target, String choice) {
+		EditorTestSupport.pickTool(editor, tool);
+		assertNull(EditorTestSupport.click(editor, EditorTestSupport.spot(part(source)), null));
+		return EditorTestSupport.click(editor, EditorTestSupport.spot(part(target)), choice);
+	}
+
 	@Test
 	void createsEveryNodeKindWithItsPaletteTool() {
 		int kinds = 0;
-		for (Object entry : ((org.eclipse.gef.palette.PaletteContainer) editor.getPaletteRoot().getChildren().get(0))
-				.getChildren()) {
+		for (Object entry : ((PaletteContainer) editor.getPaletteRoot().getChildren().get(0)).getChildren()) {
 			if (!(entry instanceof DefaultNodeToolEntry)) {
 				continue;
 			}
-			for (IElementType type : ((DefaultNodeToolEntry) entry).getElementTypes()) {
-				CreateViewAndElementRequest request = new CreateViewAndElementRequest(type,
-						CM3DiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
-				request.setLocation(new org.eclipse.draw2d.geometry.Point(10, 20));
+			List<IElementType> types = ((DefaultNodeToolEntry) entry).getElementTypes();
+			for (IElementType type : types) {
+				Point at = new Point(40 + kinds % 5 * 150, 320 + kinds / 5 * 70);
 				List<EObject> before = List.copyOf(model.eContents());
-				assertTrue(EditorTestSupport.execute(editor, editor.getDiagramEditPart(), request), type.getId());
-				EObject created = model.eContents().stream().filter(e -> !before.contains(e)).findFirst().get();
-				assertSame(type.getEClass(), created.eClass());
-				assertEquals(type.getEClass().getName() + "EditPart", part(created).getClass().getSimpleName());
+				EditorTestSupport.pickTool(editor, ((DefaultNodeToolEntry) entry).getLabel());
+				List<String> offered = EditorTestSupport.click(editor, at, type.getDisplayName());
+				assertEquals(types.size() > 1 ? types.size() : -1, offered == null ? -1 : offered.size(), type.getId());
+				List<EObject> created = model.eContents().stream().filter(e -> !before.contains(e)).toList();
+				assertEquals(1, created.size(), type.getId());
+				assertSame(type.getEClass(), created.get(0).eClass());
+				IGraphicalEditPart node = part(created.get(0));
+				assertEquals(type.getEClass().getName() + "EditPart", node.getClass().getSimpleName());
+				assertEquals(at.x, ((Bounds) ((Node) node.getNotationView()).getLayoutConstraint()).getX());
+				assertEquals(List.of(node), editor.getDiagramGraphicalViewer().getSelectedEditParts());
 				kinds++;
 			}
 		}
 		assertEquals(21, kinds);
+		int elements = model.eContents().size();
+		EditorTestSupport.pickTool(editor, "Time constraint");
+		assertEquals(List.of("Relative", "Fixed"), EditorTestSupport.click(editor, new Point(800, 600), null));
+		assertEquals(elements, model.eContents().size()); // the menu closed unchosen
 	}
 
 	@Test
 	void createsLinksWhereTheConstraintsAllow() {
-		assertTrue(connect(CM3ElementTypes.Causal_4017, future, past));
+		assertEquals(List.of("Support", "Conflict", "Parallel", "Causal"), draw("Relationship", future, past, "Causal"));
 		Causal causal = (Causal) model.getRelationships().get(1);
 		assertSame(future, causal.getSourceContext());
 		assertEquals(List.of(past), causal.getTargetContext());
 		assertNotNull(part(causal));
-		assertTrue(connect(CM3ElementTypes.ContextElementContextProperty_4024, future, property));
+		assertNull(draw("Composition link", future, property, null));
 		assertEquals(List.of(property), future.getContextProperty());
-		assertFalse(connect(CM3ElementTypes.ContextElementContextProperty_4024, future, property));
-		assertTrue(connect(CM3ElementTypes.RelationshipRefinementFromRelation_4025, support, refinement));
+		draw("Composition link", future, property, null);
+		assertEquals(List.of(property), future.getContextProperty());
+		assertNull(draw("Support", support, refinement, null));
 		assertSame(refinement, support.getRefinementFromRelation());
-		assertTrue(connect(CM3ElementTypes.RefinementRefinedContext_4002, refinement, future));
-		assertFalse(connect(CM3ElementTypes.RefinementRefinedContext_4002, refinement, past));
+		draw("Relationship", refinement, future, "Refinement Refined Context");
 		assertSame(future, refinement.getRefinedContext());
-		assertFalse(connect(CM3ElementTypes.Causal_4017, future, property)); // a Property is no context element
+		assertNull(draw("Relationship", refinement, past, null)); // only the refining context is left
+		assertSame(future, refinement.getRefinedContext());
+		assertEquals(List.of(past), refinement.getRefiningContexts());
+		int relationships = model.getRelationships().size();
+		assertNull(draw("Relationship", future, property, null)); // a Property is no context element
+		assertNull(draw("Values in", future, past, null));
+		assertEquals(relationships, model.getRelationships().size());
+		assertTrue(model.getValuesin().isEmpty());
 	}
 
 	@Test

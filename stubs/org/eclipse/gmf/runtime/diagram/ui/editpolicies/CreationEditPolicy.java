@@ -1,11 +1,16 @@
 /*
- * Stand-in for the GMF runtime's CreationEditPolicy (the host): a creation tool's request becomes
- * the host's semantic command for a CreateElementRequest, followed by the new element's view at
- * the tool's location. Of several element types, the first the host can create is taken.
+ * Stand-in for the GMF runtime's CreationEditPolicy (the host): the target of a creation tool's
+ * request, which becomes the host's semantic command for a CreateElementRequest, followed by the
+ * new element's view at the tool's location. Of several element types, those the host can create
+ * are offered in a menu; the request gives the new view as its new object.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
@@ -26,24 +31,30 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 	public Command getCommand(Request request) {
 		if (request instanceof CreateUnspecifiedTypeRequest) {
 			CreateUnspecifiedTypeRequest unspecified = (CreateUnspecifiedTypeRequest) request;
+			Map<IElementType, Command> commands = new LinkedHashMap<IElementType, Command>();
 			for (Object type : unspecified.getElementTypes()) {
 				CreateViewAndElementRequest typed = new CreateViewAndElementRequest((IElementType) type,
 						unspecified.getPreferencesHint());
 				typed.setLocation(unspecified.getLocation());
-				Command command = getCommand(typed);
+				Command command = getCreateCommand(typed, unspecified);
 				if (command != null && command.canExecute()) {
-					return command;
+					commands.put((IElementType) type, command);
 				}
 			}
-			return null;
+			return commands.isEmpty() ? null : new ElementTypeMenuCommand(getHost().getViewer().getControl(), commands);
 		}
 		if (request instanceof CreateViewAndElementRequest) {
-			return getCreateCommand((CreateViewAndElementRequest) request);
+			return getCreateCommand((CreateViewAndElementRequest) request, null);
 		}
 		return null;
 	}
 
-	private Command getCreateCommand(final CreateViewAndElementRequest request) {
+	public EditPart getTargetEditPart(Request request) {
+		return request instanceof CreateUnspecifiedTypeRequest ? getHost() : null;
+	}
+
+	private Command getCreateCommand(final CreateViewAndElementRequest request,
+			final CreateUnspecifiedTypeRequest toolRequest) {
 		final IGraphicalEditPart host = (IGraphicalEditPart) getHost();
 		final CreateElementRequest semanticRequest = new CreateElementRequest(host.getEditingDomain(),
 				host.resolveSemanticElement(), request.getElementType());
@@ -69,6 +80,9 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 				if (node != null && request.getLocation() != null && node.getLayoutConstraint() instanceof Bounds) {
 					((Bounds) node.getLayoutConstraint()).setX(request.getLocation().x);
 					((Bounds) node.getLayoutConstraint()).setY(request.getLocation().y);
+				}
+				if (toolRequest != null) {
+					toolRequest.setNewObject(node);
 				}
 			}
 		});

@@ -2,13 +2,16 @@
  * Stand-in for the GMF runtime's GraphicalNodeEditPolicy (the host): link tools and reconnects
  * on a node or link edit part. Starting a link asks the source's semantic policy for a
  * CreateRelationshipRequest without target; completing it asks the target's with both ends, and
- * adds the link's view between the two views. A reconnect moves the link view's end to the host;
+ * adds the link's view between the two views. Of several link types, those that the two ends
+ * allow are offered in a menu. A reconnect moves the link view's end to the host;
  * the semantic policy adds the reorient command to it.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
@@ -43,16 +46,17 @@ public class GraphicalNodeEditPolicy extends org.eclipse.gef.editpolicies.Graphi
 	protected Command getConnectionCompleteCommand(CreateConnectionRequest request) {
 		IGraphicalEditPart source = (IGraphicalEditPart) request.getSourceEditPart();
 		IGraphicalEditPart target = (IGraphicalEditPart) getHost();
+		Map<IElementType, Command> commands = new LinkedHashMap<IElementType, Command>();
 		for (IElementType type : getElementTypes(request)) {
 			Command start = getSemanticCommand(source, type);
 			CreateRelationshipRequest semanticRequest = createRequest(source, type, target);
 			Command complete = target.getCommand(new EditCommandRequestWrapper(semanticRequest));
 			if (start != null && start.canExecute() && complete != null && complete.canExecute()) {
-				return complete.chain(new CreateLinkViewCommand(semanticRequest, source.getNotationView(),
-						target.getNotationView(), getPreferencesHint(request)));
+				commands.put(type, complete.chain(new CreateLinkViewCommand(semanticRequest, source.getNotationView(),
+						target.getNotationView(), getPreferencesHint(request))));
 			}
 		}
-		return null;
+		return commands.isEmpty() ? null : new ElementTypeMenuCommand(target.getViewer().getControl(), commands);
 	}
 
 	protected Command getReconnectSourceCommand(final ReconnectRequest request) {

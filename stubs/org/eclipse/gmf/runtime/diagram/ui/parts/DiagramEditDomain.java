@@ -1,4 +1,8 @@
-/* Stand-in for the GMF runtime's DiagramEditDomain (the host): a GEF edit domain that knows the editor's editing domain. */
+/*
+ * Stand-in for the GMF runtime's DiagramEditDomain (the host): a GEF edit domain that knows the
+ * editor's editing domain. The editor's palette has no viewer here, so a finished tool gives way
+ * to the default tool directly.
+ */
 package org.eclipse.gmf.runtime.diagram.ui.parts;
 
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -16,5 +20,9 @@ public class DiagramEditDomain extends DefaultEditDomain {
 
 	public TransactionalEditingDomain getEditingDomain() {
 		return editingDomain;
+	}
+
+	public void loadDefaultTool() {
+		setActiveTool(getDefaultTool());
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime's CreateUnspecifiedTypeRequest (the host): a node tool's request for one of several element types. */
+/* Stand-in for the GMF runtime's CreateUnspecifiedTypeRequest (the host): a node tool's request for one of several element types; its new object is the new view. */
 package org.eclipse.gmf.runtime.diagram.ui.requests;
 
 import java.util.List;
@@ -12,6 +12,8 @@ public class CreateUnspecifiedTypeRequest extends CreateRequest {
 
 	private final PreferencesHint preferencesHint;
 
+	private Object newObject;
+
 	public CreateUnspecifiedTypeRequest(List elementTypes, PreferencesHint preferencesHint) {
 		this.elementTypes = elementTypes;
 		this.preferencesHint = preferencesHint;
@@ -23,5 +25,13 @@ public class CreateUnspecifiedTypeRequest extends CreateRequest {
 
 	public PreferencesHint getPreferencesHint() {
 		return preferencesHint;
+	}
+
+	public Object getNewObject() {
+		return newObject;
+	}
+
+	public void setNewObject(Object newObject) {
+		this.newObject = newObject;
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the GMF runtime's element types (the host): one class for plugin.xml's metamodel
  * types (an EClass with an edit helper) and specialization types (a hint on the type they
- * specialize, whose edit helper they share; the "null" type has none).
+ * specialize, whose edit helper they share; the "null" type has none), each with its name.
  */
 package org.eclipse.gmf.runtime.emf.type.core;
 
@@ -14,14 +14,17 @@ public class ElementType implements IHintedType {
 
 	private final String id;
 
+	private final String displayName;
+
 	private final EClass eClass;
 
 	private final IEditHelper editHelper;
 
 	private final String semanticHint;
 
-	public ElementType(String id, EClass eClass, IEditHelper editHelper, String semanticHint) {
+	public ElementType(String id, String displayName, EClass eClass, IEditHelper editHelper, String semanticHint) {
 		this.id = id;
+		this.displayName = displayName;
 		this.eClass = eClass;
 		this.editHelper = editHelper;
 		this.semanticHint = semanticHint;
@@ -31,7 +34,9 @@ public class ElementType implements IHintedType {
 		return id;
 	}
 
-
+	public String getDisplayName() {
+		return displayName;
+	}
 
 	public EClass getEClass() {
 		return eClass;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime's IElementType (the host): a kind of model element, with the edit helper that edits it. */
+/* Stand-in for the GMF runtime's IElementType (the host): a kind of model element, with its name and the edit helper that edits it. */
 package org.eclipse.gmf.runtime.emf.type.core;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -10,6 +10,8 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 public interface IElementType extends IAdaptable {
 
 	String getId();
+
+	String getDisplayName();
 
 	EClass getEClass();
 
