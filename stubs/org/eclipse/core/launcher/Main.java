@@ -59,6 +59,7 @@ import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.IModelingAssist
 import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
@@ -66,7 +67,10 @@ import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.ImageLoader;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.internal.Workbench;
@@ -279,6 +283,10 @@ public class Main {
 		}
 		File file = new File(args[0]).getAbsoluteFile();
 		IEditorPart editor = open(file);
+		if (editor == null) {
+			System.out.println("No editor opened for " + file); //$NON-NLS-1$
+			System.exit(1);
+		}
 		System.out.println("Opened " + editor.getEditorInput().getName() + " in " + editor.getClass().getName()); //$NON-NLS-1$ //$NON-NLS-2$
 		GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
 		print(viewer.getContents(), ""); //$NON-NLS-1$
@@ -293,8 +301,8 @@ public class Main {
 
 	/**
 	 * A file that an editor of this plug-in opens is opened in it. Otherwise the popup action for
-	 * the file is run (initialize diagram file): its wizard is finished with its defaults, and the
-	 * editor it opens is taken.
+	 * the file is run (initialize diagram file): its wizard is finished with its defaults, a message
+	 * dialog is printed and closed, and the editor it opens, if any, is taken.
 	 */
 	private static IEditorPart open(File file) throws Exception {
 		final Workbench workbench = Workbench.getInstance();
@@ -308,18 +316,35 @@ public class Main {
 			return workbench.openEditor(new FileEditorInput(workspaceFile), editorId);
 		}
 		final Display display = workbench.getShell().getDisplay();
-		display.asyncExec(new Runnable() {
+		Runnable user = new Runnable() {
 
 			public void run() {
 				for (Shell shell : display.getShells()) {
 					if (shell.getData() instanceof WizardDialog) {
 						Workbench.pressButton(shell, IDialogConstants.FINISH_LABEL);
+					} else if (shell.getData() instanceof MessageDialog) {
+						System.out.println(shell.getText());
+						printLabels(shell);
+						((MessageDialog) shell.getData()).close();
 					}
 				}
+				display.timerExec(100, this);
 			}
-		});
+		};
+		display.asyncExec(user);
 		workbench.runAction(workbench.getFileActionId(file.getName()), new StructuredSelection(workspaceFile));
+		display.timerExec(-1, user);
 		return workbench.getActiveEditor();
+	}
+
+	private static void printLabels(Composite parent) {
+		for (Control child : parent.getChildren()) {
+			if (child instanceof Label && ((Label) child).getText().length() > 0) {
+				System.out.println(((Label) child).getText());
+			} else if (child instanceof Composite) {
+				printLabels((Composite) child);
+			}
+		}
 	}
 
 	private static String getEditorId(String fileName) {
@@ -364,11 +389,13 @@ public class Main {
 		} catch (ReflectiveOperationException e) {
 			// an entry without element types
 		}
-		System.out.println(indent + (entry instanceof PaletteSeparator ? "----" //$NON-NLS-1$
-				: entry.getLabel() + (entry.getDescription() == null ? "" : ": " + entry.getDescription()) + types)); //$NON-NLS-1$ //$NON-NLS-2$
+		if (entry instanceof PaletteSeparator || entry.getLabel() != null) {
+			System.out.println(indent + (entry instanceof PaletteSeparator ? "----" //$NON-NLS-1$
+					: entry.getLabel() + (entry.getDescription() == null ? "" : ": " + entry.getDescription()) + types)); //$NON-NLS-1$ //$NON-NLS-2$
+		}
 		if (entry instanceof PaletteContainer) {
 			for (Object child : ((PaletteContainer) entry).getChildren()) {
-				print((PaletteEntry) child, indent + "  "); //$NON-NLS-1$
+				print((PaletteEntry) child, entry.getLabel() == null ? indent : indent + "  "); //$NON-NLS-1$
 			}
 		}
 	}

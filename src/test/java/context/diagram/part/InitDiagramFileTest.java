@@ -174,17 +174,25 @@ class InitDiagramFileTest {
 		runInitAction(model("a.context"), w -> Workbench.pressButton(w.getShell(), IDialogConstants.FINISH_LABEL));
 		CM3DiagramEditor editor = (CM3DiagramEditor) Workbench.getInstance().getActiveEditor();
 		URI other = URI.createFileURI(model("b.context").getPath());
+		int resources = editor.getEditingDomain().getResourceSet().getResources().size();
+		loadResource("");
+		assertEquals(resources, editor.getEditingDomain().getResourceSet().getResources().size());
+		loadResource(other.toString());
+		assertNotNull(editor.getEditingDomain().getResourceSet().getResource(other, false));
+	}
+
+	/** Runs Load Resource with a URI typed into its dialog. */
+	static void loadResource(String uri) throws Exception {
 		Display display = Workbench.getInstance().getShell().getDisplay();
 		display.asyncExec(() -> {
 			for (Shell shell : display.getShells()) {
 				if (shell.getData() instanceof InputDialog) {
-					find(shell, Text.class).setText(other.toString());
+					find(shell, Text.class).setText(uri);
 					Workbench.pressButton(shell, IDialogConstants.OK_LABEL);
 				}
 			}
 		});
 		Workbench.getInstance().executeCommand("context.diagram.LoadResourceAction");
-		assertNotNull(editor.getEditingDomain().getResourceSet().getResource(other, false));
 	}
 
 	@Test

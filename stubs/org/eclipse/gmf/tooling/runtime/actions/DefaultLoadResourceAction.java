@@ -1,6 +1,7 @@
 /*
  * Stand-in for GMF Tooling's DefaultLoadResourceAction (the host): the Load Resource command of a
- * diagram editor. It asks for a resource URI and loads that resource into the editor's resource set.
+ * diagram editor. It asks for a resource URI and loads that resource into the editor's resource set;
+ * an empty field loads nothing.
  */
 package org.eclipse.gmf.tooling.runtime.actions;
 
@@ -20,7 +21,7 @@ public class DefaultLoadResourceAction extends AbstractHandler {
 		IEditorPart diagramEditor = HandlerUtil.getActiveEditorChecked(event);
 		InputDialog dialog = new InputDialog(diagramEditor.getEditorSite().getShell(), "Load Resource", //$NON-NLS-1$
 				"Resource URI:", "", null); //$NON-NLS-1$ //$NON-NLS-2$
-		if (dialog.open() == Window.OK) {
+		if (dialog.open() == Window.OK && dialog.getValue().trim().length() > 0) {
 			((DiagramDocumentEditor) diagramEditor).getEditingDomain().getResourceSet()
 					.getResource(URI.createURI(dialog.getValue().trim()), true);
 		}
