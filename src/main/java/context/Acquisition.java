@@ -13,16 +13,6 @@ public interface Acquisition extends EObject {
 	/**
 	 * @generated
 	 */
-	String getName();
-
-	/**
-	 * @generated
-	 */
-	void setName(String value);
-
-	/**
-	 * @generated
-	 */
 	EList<ContextSource> getContextsource();
 
 	/**

@@ -6,15 +6,4 @@ package context;
  * @generated
  */
 public interface Atomic extends ContextElement {
-
-	/**
-	 * @generated
-	 */
-	String getDescription();
-
-	/**
-	 * @generated
-	 */
-	void setDescription(String value);
-
 }

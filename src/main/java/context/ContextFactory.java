@@ -184,9 +184,4 @@ public interface ContextFactory extends EFactory {
 	 */
 	Relevance createRelevance();
 
-	/**
-	 * @generated
-	 */
-	ContextPackage getContextPackage();
-
 }

@@ -16,17 +16,17 @@ public interface ContextPackage extends EPackage {
 	/**
 	 * @generated
 	 */
-	String eNAME = "context";
+	String eNAME = "context"; //$NON-NLS-1$
 
 	/**
 	 * @generated
 	 */
-	String eNS_URI = "http:///context.ecore";
+	String eNS_URI = "http:///context.ecore"; //$NON-NLS-1$
 
 	/**
 	 * @generated
 	 */
-	String eNS_PREFIX = "context";
+	String eNS_PREFIX = "context"; //$NON-NLS-1$
 
 	/**
 	 * @generated
@@ -512,11 +512,6 @@ public interface ContextPackage extends EPackage {
 	 * @generated
 	 */
 	EReference getRelevance_Focus();
-
-	/**
-	 * @generated
-	 */
-	ContextFactory getContextFactory();
 
 	/**
 	 * @generated

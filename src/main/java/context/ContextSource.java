@@ -8,25 +8,4 @@ import org.eclipse.emf.ecore.EObject;
  * @generated
  */
 public interface ContextSource extends EObject {
-
-	/**
-	 * @generated
-	 */
-	String getName();
-
-	/**
-	 * @generated
-	 */
-	void setName(String value);
-
-	/**
-	 * @generated
-	 */
-	String getType();
-
-	/**
-	 * @generated
-	 */
-	void setType(String value);
-
 }

@@ -10,17 +10,7 @@ public interface Fixed extends TimeConstraint {
 	/**
 	 * @generated
 	 */
-	String getStartTime();
-
-	/**
-	 * @generated
-	 */
 	void setStartTime(String value);
-
-	/**
-	 * @generated
-	 */
-	String getEndTime();
 
 	/**
 	 * @generated

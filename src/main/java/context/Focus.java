@@ -22,27 +22,12 @@ public interface Focus extends EObject {
 	/**
 	 * @generated
 	 */
-	String getFocalElement();
-
-	/**
-	 * @generated
-	 */
 	void setFocalElement(String value);
 
 	/**
 	 * @generated
 	 */
-	String getAgent();
-
-	/**
-	 * @generated
-	 */
 	void setAgent(String value);
-
-	/**
-	 * @generated
-	 */
-	String getRole();
 
 	/**
 	 * @generated

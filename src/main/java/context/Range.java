@@ -19,14 +19,4 @@ public interface Range extends EObject {
 	 */
 	void setName(String value);
 
-	/**
-	 * @generated
-	 */
-	String getType();
-
-	/**
-	 * @generated
-	 */
-	void setType(String value);
-
 }

@@ -13,16 +13,6 @@ public interface Relevance extends EObject {
 	/**
 	 * @generated
 	 */
-	String getName();
-
-	/**
-	 * @generated
-	 */
-	void setName(String value);
-
-	/**
-	 * @generated
-	 */
 	EList<ContextElement> getRelevantContext();
 
 	/**

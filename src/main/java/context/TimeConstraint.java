@@ -12,11 +12,6 @@ public interface TimeConstraint extends EObject {
 	/**
 	 * @generated
 	 */
-	String getName();
-
-	/**
-	 * @generated
-	 */
 	void setName(String value);
 
 }

@@ -13,16 +13,6 @@ public interface Validity extends EObject {
 	/**
 	 * @generated
 	 */
-	String getName();
-
-	/**
-	 * @generated
-	 */
-	void setName(String value);
-
-	/**
-	 * @generated
-	 */
 	EList<ContextElement> getValidContext();
 
 	/**

@@ -12,16 +12,6 @@ public interface ValuesIn extends EObject {
 	/**
 	 * @generated
 	 */
-	String getName();
-
-	/**
-	 * @generated
-	 */
-	void setName(String value);
-
-	/**
-	 * @generated
-	 */
 	Property getProperty();
 
 	/**

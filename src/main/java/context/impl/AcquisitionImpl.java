@@ -41,20 +41,6 @@ public abstract class AcquisitionImpl extends MinimalEObjectImpl.Container imple
 	/**
 	 * @generated
 	 */
-	public String getName() {
-		return (String)eGet(ContextPackage.Literals.ACQUISITION__NAME, true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setName(String newName) {
-		eSet(ContextPackage.Literals.ACQUISITION__NAME, newName);
-	}
-
-	/**
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	public EList<ContextSource> getContextsource() {
 		return (EList<ContextSource>)eGet(ContextPackage.Literals.ACQUISITION__CONTEXTSOURCE, true);

@@ -26,18 +26,4 @@ public class AtomicImpl extends ContextElementImpl implements Atomic {
 		return ContextPackage.Literals.ATOMIC;
 	}
 
-	/**
-	 * @generated
-	 */
-	public String getDescription() {
-		return (String)eGet(ContextPackage.Literals.ATOMIC__DESCRIPTION, true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setDescription(String newDescription) {
-		eSet(ContextPackage.Literals.ATOMIC__DESCRIPTION, newDescription);
-	}
-
 }

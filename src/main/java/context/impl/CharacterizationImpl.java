@@ -41,20 +41,6 @@ public class CharacterizationImpl extends MinimalEObjectImpl.Container implement
 	/**
 	 * @generated
 	 */
-	public String getName() {
-		return (String)eGet(ContextPackage.Literals.CHARACTERIZATION__NAME, true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setName(String newName) {
-		eSet(ContextPackage.Literals.CHARACTERIZATION__NAME, newName);
-	}
-
-	/**
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	public EList<ContextElement> getCharContext() {
 		return (EList<ContextElement>)eGet(ContextPackage.Literals.CHARACTERIZATION__CHAR_CONTEXT, true);

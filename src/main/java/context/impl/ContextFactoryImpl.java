@@ -77,41 +77,109 @@ public class ContextFactoryImpl extends EFactoryImpl implements ContextFactory {
 	 */
 	@Override
 	public EObject create(EClass eClass) {
-		if (eClass == ContextPackage.Literals.CONTEXT_MODEL) return createContextModel();
-		if (eClass == ContextPackage.Literals.FUTURE) return createFuture();
-		if (eClass == ContextPackage.Literals.CURRENT) return createCurrent();
-		if (eClass == ContextPackage.Literals.COMPOSITE) return createComposite();
-		if (eClass == ContextPackage.Literals.PREFERENCE) return createPreference();
-		if (eClass == ContextPackage.Literals.LOCATION) return createLocation();
-		if (eClass == ContextPackage.Literals.IDENTITY) return createIdentity();
-		if (eClass == ContextPackage.Literals.PAST) return createPast();
-		if (eClass == ContextPackage.Literals.CONGNITIVE) return createCongnitive();
-		if (eClass == ContextPackage.Literals.COMPUTING) return createComputing();
-		if (eClass == ContextPackage.Literals.ACTIVITY) return createActivity();
-		if (eClass == ContextPackage.Literals.SOCIAL) return createSocial();
-		if (eClass == ContextPackage.Literals.ATOMIC) return createAtomic();
-		if (eClass == ContextPackage.Literals.RELATIVE) return createRelative();
-		if (eClass == ContextPackage.Literals.FIXED) return createFixed();
-		if (eClass == ContextPackage.Literals.FOCUS) return createFocus();
-		if (eClass == ContextPackage.Literals.REFINEMENT) return createRefinement();
-		if (eClass == ContextPackage.Literals.ENTITY) return createEntity();
-		if (eClass == ContextPackage.Literals.RANGE) return createRange();
-		if (eClass == ContextPackage.Literals.CONTEXT_SOURCE) return createContextSource();
-		if (eClass == ContextPackage.Literals.PROPERTY) return createProperty();
-		if (eClass == ContextPackage.Literals.HISTORY_PROPERTY) return createHistoryProperty();
-		if (eClass == ContextPackage.Literals.SUPPORT) return createSupport();
-		if (eClass == ContextPackage.Literals.CONFLICT) return createConflict();
-		if (eClass == ContextPackage.Literals.PARALLEL) return createParallel();
-		if (eClass == ContextPackage.Literals.CAUSAL) return createCausal();
-		if (eClass == ContextPackage.Literals.DERIVED) return createDerived();
-		if (eClass == ContextPackage.Literals.PROFILED) return createProfiled();
-		if (eClass == ContextPackage.Literals.SENSED) return createSensed();
-		if (eClass == ContextPackage.Literals.STATIC) return createStatic();
-		if (eClass == ContextPackage.Literals.CHARACTERIZATION) return createCharacterization();
-		if (eClass == ContextPackage.Literals.VALIDITY) return createValidity();
-		if (eClass == ContextPackage.Literals.VALUES_IN) return createValuesIn();
-		if (eClass == ContextPackage.Literals.RELEVANCE) return createRelevance();
-		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		if (eClass == ContextPackage.Literals.CONTEXT_MODEL) {
+			return createContextModel();
+		}
+		if (eClass == ContextPackage.Literals.FUTURE) {
+			return createFuture();
+		}
+		if (eClass == ContextPackage.Literals.CURRENT) {
+			return createCurrent();
+		}
+		if (eClass == ContextPackage.Literals.COMPOSITE) {
+			return createComposite();
+		}
+		if (eClass == ContextPackage.Literals.PREFERENCE) {
+			return createPreference();
+		}
+		if (eClass == ContextPackage.Literals.LOCATION) {
+			return createLocation();
+		}
+		if (eClass == ContextPackage.Literals.IDENTITY) {
+			return createIdentity();
+		}
+		if (eClass == ContextPackage.Literals.PAST) {
+			return createPast();
+		}
+		if (eClass == ContextPackage.Literals.CONGNITIVE) {
+			return createCongnitive();
+		}
+		if (eClass == ContextPackage.Literals.COMPUTING) {
+			return createComputing();
+		}
+		if (eClass == ContextPackage.Literals.ACTIVITY) {
+			return createActivity();
+		}
+		if (eClass == ContextPackage.Literals.SOCIAL) {
+			return createSocial();
+		}
+		if (eClass == ContextPackage.Literals.ATOMIC) {
+			return createAtomic();
+		}
+		if (eClass == ContextPackage.Literals.RELATIVE) {
+			return createRelative();
+		}
+		if (eClass == ContextPackage.Literals.FIXED) {
+			return createFixed();
+		}
+		if (eClass == ContextPackage.Literals.FOCUS) {
+			return createFocus();
+		}
+		if (eClass == ContextPackage.Literals.REFINEMENT) {
+			return createRefinement();
+		}
+		if (eClass == ContextPackage.Literals.ENTITY) {
+			return createEntity();
+		}
+		if (eClass == ContextPackage.Literals.RANGE) {
+			return createRange();
+		}
+		if (eClass == ContextPackage.Literals.CONTEXT_SOURCE) {
+			return createContextSource();
+		}
+		if (eClass == ContextPackage.Literals.PROPERTY) {
+			return createProperty();
+		}
+		if (eClass == ContextPackage.Literals.HISTORY_PROPERTY) {
+			return createHistoryProperty();
+		}
+		if (eClass == ContextPackage.Literals.SUPPORT) {
+			return createSupport();
+		}
+		if (eClass == ContextPackage.Literals.CONFLICT) {
+			return createConflict();
+		}
+		if (eClass == ContextPackage.Literals.PARALLEL) {
+			return createParallel();
+		}
+		if (eClass == ContextPackage.Literals.CAUSAL) {
+			return createCausal();
+		}
+		if (eClass == ContextPackage.Literals.DERIVED) {
+			return createDerived();
+		}
+		if (eClass == ContextPackage.Literals.PROFILED) {
+			return createProfiled();
+		}
+		if (eClass == ContextPackage.Literals.SENSED) {
+			return createSensed();
+		}
+		if (eClass == ContextPackage.Literals.STATIC) {
+			return createStatic();
+		}
+		if (eClass == ContextPackage.Literals.CHARACTERIZATION) {
+			return createCharacterization();
+		}
+		if (eClass == ContextPackage.Literals.VALIDITY) {
+			return createValidity();
+		}
+		if (eClass == ContextPackage.Literals.VALUES_IN) {
+			return createValuesIn();
+		}
+		if (eClass == ContextPackage.Literals.RELEVANCE) {
+			return createRelevance();
+		}
+		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	/**
@@ -384,13 +452,6 @@ public class ContextFactoryImpl extends EFactoryImpl implements ContextFactory {
 	public Relevance createRelevance() {
 		RelevanceImpl relevance = new RelevanceImpl();
 		return relevance;
-	}
-
-	/**
-	 * @generated
-	 */
-	public ContextPackage getContextPackage() {
-		return (ContextPackage)getEPackage();
 	}
 
 }

@@ -25,7 +25,7 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 	/**
 	 * @generated
 	 */
-	protected String packageFilename = "context.ecore";
+	protected String packageFilename = "context.ecore"; //$NON-NLS-1$
 
 	/**
 	 * @generated
@@ -233,7 +233,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 	 * @generated
 	 */
 	public static ContextPackage init() {
-		if (isInited) return (ContextPackage)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI);
+		if (isInited) {
+			return (ContextPackage)EPackage.Registry.INSTANCE.getEPackage(ContextPackage.eNS_URI);
+		}
 
 		Object registeredContextPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		ContextPackageImpl theContextPackage = registeredContextPackage instanceof ContextPackageImpl ? (ContextPackageImpl)registeredContextPackage : new ContextPackageImpl();
@@ -1035,25 +1037,20 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 	/**
 	 * @generated
 	 */
-	public ContextFactory getContextFactory() {
-		return (ContextFactory)getEFactoryInstance();
-	}
-
-	/**
-	 * @generated
-	 */
 	private boolean isLoaded = false;
 
 	/**
 	 * @generated
 	 */
 	public void loadPackage() {
-		if (isLoaded) return;
+		if (isLoaded) {
+			return;
+		}
 		isLoaded = true;
 
 		URL url = getClass().getResource(packageFilename);
 		if (url == null) {
-			throw new RuntimeException("Missing serialized package: " + packageFilename);
+			throw new RuntimeException("Missing serialized package: " + packageFilename); //$NON-NLS-1$
 		}
 		URI uri = URI.createURI(url.toString());
 		Resource resource = new EcoreResourceFactoryImpl().createResource(uri);
@@ -1076,7 +1073,9 @@ public class ContextPackageImpl extends EPackageImpl implements ContextPackage {
 	 * @generated
 	 */
 	public void fixPackageContents() {
-		if (isFixed) return;
+		if (isFixed) {
+			return;
+		}
 		isFixed = true;
 		fixEClassifiers();
 	}

@@ -35,32 +35,4 @@ public class ContextSourceImpl extends MinimalEObjectImpl.Container implements C
 		return 0;
 	}
 
-	/**
-	 * @generated
-	 */
-	public String getName() {
-		return (String)eGet(ContextPackage.Literals.CONTEXT_SOURCE__NAME, true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setName(String newName) {
-		eSet(ContextPackage.Literals.CONTEXT_SOURCE__NAME, newName);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getType() {
-		return (String)eGet(ContextPackage.Literals.CONTEXT_SOURCE__TYPE, true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setType(String newType) {
-		eSet(ContextPackage.Literals.CONTEXT_SOURCE__TYPE, newType);
-	}
-
 }

@@ -35,32 +35,4 @@ public class EntityImpl extends MinimalEObjectImpl.Container implements Entity {
 		return 0;
 	}
 
-	/**
-	 * @generated
-	 */
-	public String getName() {
-		return (String)eGet(ContextPackage.Literals.ENTITY__NAME, true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setName(String newName) {
-		eSet(ContextPackage.Literals.ENTITY__NAME, newName);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getType() {
-		return (String)eGet(ContextPackage.Literals.ENTITY__TYPE, true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setType(String newType) {
-		eSet(ContextPackage.Literals.ENTITY__TYPE, newType);
-	}
-
 }

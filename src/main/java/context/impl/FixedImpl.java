@@ -29,22 +29,8 @@ public class FixedImpl extends TimeConstraintImpl implements Fixed {
 	/**
 	 * @generated
 	 */
-	public String getStartTime() {
-		return (String)eGet(ContextPackage.Literals.FIXED__START_TIME, true);
-	}
-
-	/**
-	 * @generated
-	 */
 	public void setStartTime(String newStartTime) {
 		eSet(ContextPackage.Literals.FIXED__START_TIME, newStartTime);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getEndTime() {
-		return (String)eGet(ContextPackage.Literals.FIXED__END_TIME, true);
 	}
 
 	/**

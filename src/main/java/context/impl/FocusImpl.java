@@ -52,13 +52,6 @@ public class FocusImpl extends MinimalEObjectImpl.Container implements Focus {
 	/**
 	 * @generated
 	 */
-	public String getFocalElement() {
-		return (String)eGet(ContextPackage.Literals.FOCUS__FOCAL_ELEMENT, true);
-	}
-
-	/**
-	 * @generated
-	 */
 	public void setFocalElement(String newFocalElement) {
 		eSet(ContextPackage.Literals.FOCUS__FOCAL_ELEMENT, newFocalElement);
 	}
@@ -66,22 +59,8 @@ public class FocusImpl extends MinimalEObjectImpl.Container implements Focus {
 	/**
 	 * @generated
 	 */
-	public String getAgent() {
-		return (String)eGet(ContextPackage.Literals.FOCUS__AGENT, true);
-	}
-
-	/**
-	 * @generated
-	 */
 	public void setAgent(String newAgent) {
 		eSet(ContextPackage.Literals.FOCUS__AGENT, newAgent);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getRole() {
-		return (String)eGet(ContextPackage.Literals.FOCUS__ROLE, true);
 	}
 
 	/**

@@ -49,18 +49,4 @@ public class RangeImpl extends MinimalEObjectImpl.Container implements Range {
 		eSet(ContextPackage.Literals.RANGE__NAME, newName);
 	}
 
-	/**
-	 * @generated
-	 */
-	public String getType() {
-		return (String)eGet(ContextPackage.Literals.RANGE__TYPE, true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setType(String newType) {
-		eSet(ContextPackage.Literals.RANGE__TYPE, newType);
-	}
-
 }

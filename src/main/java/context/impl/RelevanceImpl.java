@@ -41,20 +41,6 @@ public class RelevanceImpl extends MinimalEObjectImpl.Container implements Relev
 	/**
 	 * @generated
 	 */
-	public String getName() {
-		return (String)eGet(ContextPackage.Literals.RELEVANCE__NAME, true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setName(String newName) {
-		eSet(ContextPackage.Literals.RELEVANCE__NAME, newName);
-	}
-
-	/**
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	public EList<ContextElement> getRelevantContext() {
 		return (EList<ContextElement>)eGet(ContextPackage.Literals.RELEVANCE__RELEVANT_CONTEXT, true);

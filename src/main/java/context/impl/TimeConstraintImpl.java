@@ -38,13 +38,6 @@ public abstract class TimeConstraintImpl extends MinimalEObjectImpl.Container im
 	/**
 	 * @generated
 	 */
-	public String getName() {
-		return (String)eGet(ContextPackage.Literals.TIME_CONSTRAINT__NAME, true);
-	}
-
-	/**
-	 * @generated
-	 */
 	public void setName(String newName) {
 		eSet(ContextPackage.Literals.TIME_CONSTRAINT__NAME, newName);
 	}

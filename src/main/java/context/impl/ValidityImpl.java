@@ -41,20 +41,6 @@ public class ValidityImpl extends MinimalEObjectImpl.Container implements Validi
 	/**
 	 * @generated
 	 */
-	public String getName() {
-		return (String)eGet(ContextPackage.Literals.VALIDITY__NAME, true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setName(String newName) {
-		eSet(ContextPackage.Literals.VALIDITY__NAME, newName);
-	}
-
-	/**
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	public EList<ContextElement> getValidContext() {
 		return (EList<ContextElement>)eGet(ContextPackage.Literals.VALIDITY__VALID_CONTEXT, true);

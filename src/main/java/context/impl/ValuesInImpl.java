@@ -40,20 +40,6 @@ public class ValuesInImpl extends MinimalEObjectImpl.Container implements Values
 	/**
 	 * @generated
 	 */
-	public String getName() {
-		return (String)eGet(ContextPackage.Literals.VALUES_IN__NAME, true);
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setName(String newName) {
-		eSet(ContextPackage.Literals.VALUES_IN__NAME, newName);
-	}
-
-	/**
-	 * @generated
-	 */
 	public Property getProperty() {
 		return (Property)eGet(ContextPackage.Literals.VALUES_IN__PROPERTY, true);
 	}
