@@ -2,6 +2,4 @@
 package org.eclipse.ui;
 
 public interface IEditorSite extends IWorkbenchPartSite {
-
-	String getId();
 }

@@ -5,7 +5,5 @@ import org.eclipse.swt.widgets.Shell;
 
 public interface IWorkbenchPartSite {
 
-	IWorkbenchPage getPage();
-
 	Shell getShell();
 }

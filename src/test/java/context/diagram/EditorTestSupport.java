@@ -27,12 +27,9 @@ import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewAndElementRequest;
-import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gmf.runtime.notation.Diagram;
-import org.eclipse.gef.RequestConstants;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.widgets.Control;
@@ -78,22 +75,6 @@ public class EditorTestSupport {
 		}
 		editor.getEditDomain().getCommandStack().execute(command);
 		return true;
-	}
-
-	/** Drags a link tool of a type from one edit part to another. */
-	public static boolean connect(CM3DiagramEditor editor, IElementType type, EditPart source, EditPart target) {
-		CreateConnectionViewAndElementRequest request = new CreateConnectionViewAndElementRequest(type,
-				CM3DiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
-		request.setType(RequestConstants.REQ_CONNECTION_START);
-		request.setSourceEditPart(source);
-		request.setTargetEditPart(source);
-		Command start = source.getCommand(request);
-		if (start == null || !start.canExecute()) {
-			return false;
-		}
-		request.setType(RequestConstants.REQ_CONNECTION_END);
-		request.setTargetEditPart(target);
-		return execute(editor, target, request);
 	}
 
 	/** Picks a tool of the palette by its title, as a click on it does. */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Eclipse starting up (the host's launcher). It starts this plug-in as Eclipse
- * does: reads META-INF/MANIFEST.MF beside it, creates the Bundle-Activator and calls its start
- * with a bundle context; then reads the plug-in's plugin.xml and registers what it declares with
+ * does: reads META-INF/MANIFEST.MF beside it, creates the Bundle-Activator and calls its start;
+ * then reads the plug-in's plugin.xml and registers what it declares with
  * the stand-in services. The EMF packages and resource factories that the plug-ins on the class
  * path declare in their plugin.xml are registered with EMF's registries, as Eclipse does.
  */
@@ -9,9 +9,6 @@ package org.eclipse.core.launcher;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,7 +72,6 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.internal.Workbench;
 import org.eclipse.ui.part.FileEditorInput;
-import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -112,13 +108,18 @@ public class Main {
 				if (point.startsWith("org.eclipse.emf.ecore.")) { //$NON-NLS-1$
 					registerEMF(point, extension);
 				} else if (own) {
-					extensions.computeIfAbsent(point, p -> new ArrayList<Element>()).add(extension);
+					List<Element> declared = extensions.get(point);
+					if (declared == null) {
+						declared = new ArrayList<Element>();
+						extensions.put(point, declared);
+					}
+					declared.add(extension);
 				}
 			}
 		}
 		Class<?> activatorClass = Class.forName(manifest.getMainAttributes().getValue("Bundle-Activator").trim()); //$NON-NLS-1$
 		activator = activatorClass.getConstructor().newInstance();
-		activatorClass.getMethod("start", BundleContext.class).invoke(activator, createBundleContext()); //$NON-NLS-1$
+		activatorClass.getMethod("start", BundleContext.class).invoke(activator, (Object) null); //$NON-NLS-1$
 		registerElementTypes();
 		registerProviders("org.eclipse.gmf.runtime.diagram.core.viewProviders", ViewService.getInstance()); //$NON-NLS-1$
 		registerProviders("org.eclipse.gmf.runtime.diagram.ui.editpartProviders", EditPartService.getInstance()); //$NON-NLS-1$
@@ -235,38 +236,6 @@ public class Main {
 				}
 			}
 		}
-	}
-
-	/** A bundle context whose bundle is this plug-in; it answers the calls a plug-in makes at start. */
-	private static BundleContext createBundleContext() {
-		final Bundle bundle = (Bundle) Proxy.newProxyInstance(Main.class.getClassLoader(), new Class<?>[] { Bundle.class },
-				new InvocationHandler() {
-
-					public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-						switch (method.getName()) {
-						case "getSymbolicName": //$NON-NLS-1$
-							return symbolicName;
-						case "getEntry": //$NON-NLS-1$
-						case "getResource": //$NON-NLS-1$
-							return Main.class.getClassLoader().getResource((String) args[0]);
-						case "getState": //$NON-NLS-1$
-							return Bundle.ACTIVE;
-						case "toString": //$NON-NLS-1$
-							return symbolicName;
-						}
-						throw new UnsupportedOperationException(method.getName());
-					}
-				});
-		return (BundleContext) Proxy.newProxyInstance(Main.class.getClassLoader(), new Class<?>[] { BundleContext.class },
-				new InvocationHandler() {
-
-					public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-						if ("getBundle".equals(method.getName()) && (args == null || args.length == 0)) { //$NON-NLS-1$
-							return bundle;
-						}
-						throw new UnsupportedOperationException(method.getName());
-					}
-				});
 	}
 
 	/**

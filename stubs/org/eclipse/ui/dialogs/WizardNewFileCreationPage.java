@@ -14,6 +14,8 @@ import org.eclipse.core.runtime.Path;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -45,8 +47,14 @@ public class WizardNewFileCreationPage extends WizardPage {
 		fileNameText = new Text(composite, SWT.BORDER);
 		fileNameText.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		fileNameText.setText(fileName == null ? "" : fileName); //$NON-NLS-1$
-		containerText.addModifyListener(e -> update());
-		fileNameText.addModifyListener(e -> update());
+		ModifyListener listener = new ModifyListener() {
+
+			public void modifyText(ModifyEvent e) {
+				update();
+			}
+		};
+		containerText.addModifyListener(listener);
+		fileNameText.addModifyListener(listener);
 		setControl(composite);
 		update();
 	}

@@ -88,7 +88,7 @@ public class Workbench implements IWorkbench, IWorkbenchWindow, IWorkbenchPage {
 		return activeEditor;
 	}
 
-	public IEditorPart openEditor(IEditorInput input, final String editorId) throws PartInitException {
+	public IEditorPart openEditor(IEditorInput input, String editorId) throws PartInitException {
 		for (Element extension : Main.getExtensions("org.eclipse.ui.editors")) { //$NON-NLS-1$
 			for (Element editor : Main.children(extension, "editor")) { //$NON-NLS-1$
 				if (!editorId.equals(editor.getAttribute("id"))) { //$NON-NLS-1$
@@ -97,14 +97,6 @@ public class Workbench implements IWorkbench, IWorkbenchWindow, IWorkbenchPage {
 				closeAllEditors();
 				IEditorPart part = (IEditorPart) Main.createExecutableExtension(editor.getAttribute("class")); //$NON-NLS-1$
 				part.init(new IEditorSite() {
-
-					public String getId() {
-						return editorId;
-					}
-
-					public IWorkbenchPage getPage() {
-						return Workbench.this;
-					}
 
 					public Shell getShell() {
 						return Workbench.this.getShell();
@@ -252,17 +244,11 @@ public class Workbench implements IWorkbench, IWorkbenchWindow, IWorkbenchPage {
 		return null;
 	}
 
-	/** Presses the button with the given label in a shell, as a user's click does; false when there is none. */
-	public static boolean pressButton(Composite parent, String label) {
-		return pressButton(parent, (Object) label);
-	}
-
-	/** Presses the dialog button with the given id (IDialogConstants) in a shell. */
-	public static boolean pressButton(Composite parent, int buttonId) {
-		return pressButton(parent, (Object) Integer.valueOf(buttonId));
-	}
-
-	private static boolean pressButton(Composite parent, Object labelOrId) {
+	/**
+	 * Presses the button with the given label, or dialog button id (IDialogConstants), in a shell,
+	 * as a user's click does; false when there is none.
+	 */
+	public static boolean pressButton(Composite parent, Object labelOrId) {
 		for (Control child : parent.getChildren()) {
 			if (child instanceof Button && child.isEnabled()
 					&& (labelOrId.equals(((Button) child).getText()) || labelOrId.equals(child.getData()))) {
@@ -284,10 +270,6 @@ public class Workbench implements IWorkbench, IWorkbenchWindow, IWorkbenchPage {
 
 		public IWorkbenchPartSite getSite() {
 			return new IWorkbenchPartSite() {
-
-				public IWorkbenchPage getPage() {
-					return Workbench.this;
-				}
 
 				public Shell getShell() {
 					return Workbench.this.getShell();

@@ -12,10 +12,6 @@ public class FileEditorInput implements IEditorInput {
 		this.file = file;
 	}
 
-	public IFile getFile() {
-		return file;
-	}
-
 	public String getName() {
 		return file.getName();
 	}

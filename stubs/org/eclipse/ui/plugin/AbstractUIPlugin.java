@@ -1,4 +1,4 @@
-/* Stand-in for the workbench's AbstractUIPlugin (the host): bundle, log, preference store and image registry of a started plug-in. */
+/* Stand-in for the workbench's AbstractUIPlugin (the host): log, preference store and image registry of a started plug-in. */
 package org.eclipse.ui.plugin;
 
 import java.net.URL;
@@ -11,12 +11,9 @@ import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.resource.ImageRegistry;
-import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 
 public abstract class AbstractUIPlugin {
-
-	private Bundle bundle;
 
 	private IPreferenceStore preferenceStore;
 
@@ -25,15 +22,10 @@ public abstract class AbstractUIPlugin {
 	private IDialogSettings dialogSettings;
 
 	public void start(BundleContext context) throws Exception {
-		bundle = context.getBundle();
 	}
 
 	public void stop(BundleContext context) throws Exception {
 		imageRegistry = null;
-	}
-
-	public Bundle getBundle() {
-		return bundle;
 	}
 
 	public IPreferenceStore getPreferenceStore() {

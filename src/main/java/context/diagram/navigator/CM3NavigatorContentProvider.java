@@ -6,6 +6,7 @@ import context.diagram.part.Messages;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
@@ -264,8 +265,8 @@ public class CM3NavigatorContentProvider implements ICommonContentProvider {
 			String outgoingName) {
 		Collection<Object> result = new ArrayList<Object>();
 		Edge edge = (Edge) view;
-		addGroup(result, targetName, "icons/linkTargetNavigatorGroup.gif", List.of(edge.getTarget()), parentElement); //$NON-NLS-1$
-		addGroup(result, sourceName, "icons/linkSourceNavigatorGroup.gif", List.of(edge.getSource()), parentElement); //$NON-NLS-1$
+		addGroup(result, targetName, "icons/linkTargetNavigatorGroup.gif", Collections.singletonList(edge.getTarget()), parentElement); //$NON-NLS-1$
+		addGroup(result, sourceName, "icons/linkSourceNavigatorGroup.gif", Collections.singletonList(edge.getSource()), parentElement); //$NON-NLS-1$
 		addGroup(result, outgoingName, "icons/outgoingLinksNavigatorGroup.gif", view.getSourceEdges(), parentElement); //$NON-NLS-1$
 		return result.toArray();
 	}

@@ -17,7 +17,6 @@ import context.Property;
 import context.Refinement;
 import context.Support;
 import context.diagram.EditorTestSupport;
-import context.diagram.providers.CM3ElementTypes;
 
 import java.io.File;
 import java.util.List;
@@ -92,10 +91,6 @@ class EditingTest {
 		return EditorTestSupport.find(editor, element);
 	}
 
-	boolean connect(IElementType type, EObject source, EObject target) {
-		return EditorTestSupport.connect(editor, type, part(source), part(target));
-	}
-
 	/** Draws a link with a palette tool from one element's figure to another's; gives the menu's items or null. */
 	List<String> draw(String tool, EObject source, EObject target, String choice) {
 		EditorTestSupport.pickTool(editor, tool);
@@ -162,14 +157,14 @@ class EditingTest {
 	@Test
 	void reconnectsOnlyLinksWithAReorientCommand() {
 		assertFalse(EditorTestSupport.execute(editor, part(past), reconnect(part(support), past)));
-		assertTrue(connect(CM3ElementTypes.Causal_4017, future, past));
+		draw("Relationship", future, past, "Causal");
 		Causal causal = (Causal) model.getRelationships().get(1);
 		ReconnectRequest request = reconnect(part(causal), current);
 		assertTrue(EditorTestSupport.execute(editor, part(current), request));
 		assertEquals(List.of(current), causal.getTargetContext());
 		assertSame(part(current).getNotationView(), ((Edge) part(causal).getNotationView()).getTarget());
 
-		assertTrue(connect(CM3ElementTypes.RefinementRefinedContext_4002, refinement, future));
+		draw("Relationship", refinement, future, "Refinement Refined Context");
 		EditPart refined = ((ConnectionEditPart) part(refinement).getSourceConnections().get(0));
 		assertFalse(EditorTestSupport.execute(editor, part(past), reconnect(refined, past)));
 		assertSame(future, refinement.getRefinedContext());
@@ -192,7 +187,7 @@ class EditingTest {
 
 	@Test
 	void deletesNodesWithTheirLinksAndReferenceLinks() {
-		assertTrue(connect(CM3ElementTypes.Causal_4017, future, past));
+		draw("Relationship", future, past, "Causal");
 		Causal causal = (Causal) model.getRelationships().get(1);
 		View pastView = part(past).getNotationView();
 		deleteFromModel(part(past));
@@ -202,7 +197,7 @@ class EditingTest {
 		assertNull(part(causal));
 		assertEquals(1, editor.getDiagram().getEdges().size()); // the Support
 
-		assertTrue(connect(CM3ElementTypes.ContextElementContextProperty_4024, future, property));
+		draw("Composition link", future, property, null);
 		deleteFromModel((EditPart) part(future).getSourceConnections().stream()
 				.filter(c -> ((View) ((EditPart) c).getModel()).getType().equals("4024")).findFirst().get());
 		assertTrue(future.getContextProperty().isEmpty());

@@ -1,12 +1,9 @@
 /*
- * Stand-in for GMF Tooling's MessageFormatParser (the host): prints the element's attributes
- * through the pattern "{0} {1} ..." and parses an edited string with the same pattern into a
- * command that sets them.
+ * Stand-in for GMF Tooling's MessageFormatParser (the host): prints the element's attribute and
+ * parses an edited string into a command that sets it. Every parser of the plug-in edits one
+ * attribute.
  */
 package org.eclipse.gmf.tooling.runtime.parsers;
-
-import java.text.MessageFormat;
-import java.text.ParseException;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -21,49 +18,27 @@ import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCo
 
 public class MessageFormatParser implements IParser {
 
-	private final EAttribute[] features;
-
-	private final MessageFormat format;
+	private final EAttribute feature;
 
 	public MessageFormatParser(EAttribute[] features) {
-		this.features = features;
-		StringBuilder pattern = new StringBuilder();
-		for (int i = 0; i < features.length; i++) {
-			pattern.append(i == 0 ? "" : " ").append('{').append(i).append('}'); //$NON-NLS-1$ //$NON-NLS-2$
-		}
-		format = new MessageFormat(pattern.toString());
+		feature = features[0];
 	}
 
 	public String getPrintString(IAdaptable adapter, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		Object[] values = new Object[features.length];
-		for (int i = 0; i < features.length; i++) {
-			Object value = element.eGet(features[i]);
-			values[i] = value == null ? "" : value; //$NON-NLS-1$
-		}
-		return format.format(values);
+		Object value = ((EObject) adapter.getAdapter(EObject.class)).eGet(feature);
+		return value == null ? "" : String.valueOf(value); //$NON-NLS-1$
 	}
 
 	public String getEditString(IAdaptable adapter, int flags) {
 		return getPrintString(adapter, flags);
 	}
 
-
-	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
+	public ICommand getParseCommand(IAdaptable adapter, final String newString, int flags) {
 		final EObject element = (EObject) adapter.getAdapter(EObject.class);
-		final Object[] values;
-		try {
-			values = features.length == 1 ? new Object[] { newString } : format.parse(newString);
-		} catch (ParseException e) {
-			return null;
-		}
 		return new AbstractTransactionalCommand(TransactionUtil.getEditingDomain(element), "Set Values", null) { //$NON-NLS-1$
 
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
-				for (int i = 0; i < features.length && i < values.length; i++) {
-					element.eSet(features[i], EcoreUtil.createFromString(features[i].getEAttributeType(),
-							String.valueOf(values[i])));
-				}
+				element.eSet(feature, EcoreUtil.createFromString(feature.getEAttributeType(), newString));
 				return CommandResult.newOKCommandResult();
 			}
 		};

@@ -9,9 +9,11 @@ import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.wizard.WizardPage;
@@ -80,9 +82,12 @@ public abstract class DefaultModelElementSelectionPage extends WizardPage {
 				return provider == null ? String.valueOf(element) : provider.getText(element);
 			}
 		});
-		modelViewer.addSelectionChangedListener(event -> {
-			selectedModelElement = (EObject) ((IStructuredSelection) event.getSelection()).getFirstElement();
-			setPageComplete(validatePage());
+		modelViewer.addSelectionChangedListener(new ISelectionChangedListener() {
+
+			public void selectionChanged(SelectionChangedEvent event) {
+				selectedModelElement = (EObject) ((IStructuredSelection) event.getSelection()).getFirstElement();
+				setPageComplete(validatePage());
+			}
 		});
 		setControl(plate);
 		setModelElement(selectedModelElement);

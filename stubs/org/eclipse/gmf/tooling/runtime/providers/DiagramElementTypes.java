@@ -4,7 +4,6 @@ package org.eclipse.gmf.tooling.runtime.providers;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.ENamedElement;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
-import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
 
 public abstract class DiagramElementTypes {
@@ -18,10 +17,6 @@ public abstract class DiagramElementTypes {
 	public abstract boolean isKnownElementType(IElementType elementType);
 
 	public abstract ENamedElement getDefiningNamedElement(IAdaptable elementTypeAdapter);
-
-	public ImageDescriptor getImageDescriptor(IAdaptable elementTypeAdapter) {
-		return elementTypeImages.getImageDescriptor(getDefiningNamedElement(elementTypeAdapter));
-	}
 
 	public Image getImage(IAdaptable elementTypeAdapter) {
 		return elementTypeImages.getImage(getDefiningNamedElement(elementTypeAdapter));

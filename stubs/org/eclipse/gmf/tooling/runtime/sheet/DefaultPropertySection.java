@@ -38,10 +38,6 @@ public class DefaultPropertySection extends AdvancedPropertySection implements I
 		return itemPropertySource == null ? null : new ItemPropertySourceAdapter(object, itemPropertySource);
 	}
 
-	protected IPropertySourceProvider getPropertySourceProvider() {
-		return this;
-	}
-
 	protected Object transformSelection(Object selected) {
 		return transformSelectionToDomain(selected);
 	}

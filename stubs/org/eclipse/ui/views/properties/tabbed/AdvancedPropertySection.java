@@ -3,7 +3,6 @@ package org.eclipse.ui.views.properties.tabbed;
 
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.ui.IWorkbenchPart;
-import org.eclipse.ui.views.properties.IPropertySourceProvider;
 
 public abstract class AdvancedPropertySection {
 
@@ -16,6 +15,4 @@ public abstract class AdvancedPropertySection {
 	public ISelection getSelection() {
 		return selection;
 	}
-
-	protected abstract IPropertySourceProvider getPropertySourceProvider();
 }

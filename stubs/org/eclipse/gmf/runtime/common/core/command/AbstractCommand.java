@@ -1,30 +1,23 @@
 /*
  * Stand-in for the GMF runtime's AbstractCommand (the host): execute runs doExecuteWithResult and
- * keeps its result. Undo is not offered.
+ * gives its status. Undo is not offered.
  */
 package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.AbstractOperation;
-import org.eclipse.core.commands.operations.IUndoableOperation;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 
 public abstract class AbstractCommand extends AbstractOperation implements ICommand {
 
-	private CommandResult commandResult;
-
 	public AbstractCommand(String label) {
 		super(label == null ? "" : label); //$NON-NLS-1$
 	}
 
-	public CommandResult getCommandResult() {
-		return commandResult;
-	}
-
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		commandResult = doExecuteWithResult(monitor, info);
+		CommandResult commandResult = doExecuteWithResult(monitor, info);
 		return commandResult == null ? CommandResult.newOKCommandResult().getStatus() : commandResult.getStatus();
 	}
 
@@ -35,18 +28,7 @@ public abstract class AbstractCommand extends AbstractOperation implements IComm
 		return execute(monitor, info);
 	}
 
-	public boolean canUndo() {
-		return false;
-	}
-
 	public IStatus undo(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 		throw new ExecutionException("Undo is not offered"); //$NON-NLS-1$
-	}
-
-	public ICommand compose(IUndoableOperation operation) {
-		CompositeCommand composite = new CompositeCommand(getLabel());
-		composite.add(this);
-		composite.add(operation);
-		return composite;
 	}
 }

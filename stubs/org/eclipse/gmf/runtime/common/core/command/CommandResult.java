@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime's CommandResult (the host): the status and the value a command gives. */
+/* Stand-in for the GMF runtime's CommandResult (the host): the status a command gives. */
 package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.runtime.IStatus;
@@ -8,23 +8,20 @@ public class CommandResult {
 
 	private final IStatus status;
 
-	private final Object returnValue;
-
-	public CommandResult(IStatus status, Object returnValue) {
+	public CommandResult(IStatus status) {
 		this.status = status;
-		this.returnValue = returnValue;
 	}
 
 	public static CommandResult newOKCommandResult() {
-		return new CommandResult(Status.OK_STATUS, null);
+		return new CommandResult(Status.OK_STATUS);
 	}
 
 	public static CommandResult newOKCommandResult(Object returnValue) {
-		return new CommandResult(Status.OK_STATUS, returnValue);
+		return newOKCommandResult();
 	}
 
 	public static CommandResult newErrorCommandResult(String message) {
-		return new CommandResult(new Status(IStatus.ERROR, "org.eclipse.gmf.runtime.common.core", message), null); //$NON-NLS-1$
+		return new CommandResult(new Status(IStatus.ERROR, "org.eclipse.gmf.runtime.common.core", message)); //$NON-NLS-1$
 	}
 
 	public IStatus getStatus() {

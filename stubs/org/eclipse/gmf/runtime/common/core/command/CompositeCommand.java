@@ -1,6 +1,6 @@
 /*
  * Stand-in for the GMF runtime's CompositeCommand (the host): runs its children in order; it can
- * execute when every child can. Its result is the last child's result.
+ * execute when every child can. Its result is the last child's status.
  */
 package org.eclipse.gmf.runtime.common.core.command;
 
@@ -25,7 +25,6 @@ public class CompositeCommand extends AbstractCommand implements ICompositeComma
 		children.add(operation);
 	}
 
-
 	public ICommand compose(IUndoableOperation operation) {
 		add(operation);
 		return this;
@@ -45,8 +44,7 @@ public class CompositeCommand extends AbstractCommand implements ICompositeComma
 		CommandResult result = CommandResult.newOKCommandResult();
 		for (IUndoableOperation child : children) {
 			IStatus status = child.execute(monitor, info);
-			result = child instanceof ICommand && ((ICommand) child).getCommandResult() != null
-					? ((ICommand) child).getCommandResult() : new CommandResult(status, null);
+			result = new CommandResult(status);
 			if (!status.isOK()) {
 				break;
 			}

@@ -52,7 +52,6 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart
 		return key.isInstance(this) ? this : super.getAdapter(key);
 	}
 
-
 	protected IFigure createFigure() {
 		return createConnectionFigure();
 	}

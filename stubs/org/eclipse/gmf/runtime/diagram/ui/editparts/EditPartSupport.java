@@ -71,5 +71,4 @@ class EditPartSupport extends AdapterImpl {
 		}
 		return null;
 	}
-
 }

@@ -38,7 +38,6 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return key.isInstance(this) ? this : super.getAdapter(key);
 	}
 
-
 	protected void createEditPolicies() {
 		createDefaultEditPolicies();
 	}

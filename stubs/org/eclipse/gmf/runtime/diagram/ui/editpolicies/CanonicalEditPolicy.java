@@ -85,16 +85,13 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		return ((IGraphicalEditPart) getHost()).resolveSemanticElement();
 	}
 
-	protected boolean deleteViews(Iterator<View> views) {
-		boolean deleted = false;
+	protected void deleteViews(Iterator<View> views) {
 		while (views.hasNext()) {
 			try {
 				new DeleteCommand(((IGraphicalEditPart) getHost()).getEditingDomain(), views.next()).execute(null, null);
 			} catch (ExecutionException e) {
 				throw new IllegalStateException(e);
 			}
-			deleted = true;
 		}
-		return deleted;
 	}
 }

@@ -18,8 +18,7 @@ public class ElementTypeRegistry {
 		return types.get(id);
 	}
 
-	public boolean register(IElementType type) {
-		return types.putIfAbsent(type.getId(), type) == null;
+	public void register(IElementType type) {
+		types.putIfAbsent(type.getId(), type);
 	}
-
 }

@@ -8,14 +8,7 @@ import org.eclipse.gmf.runtime.common.core.command.AbstractCommand;
 
 public abstract class AbstractTransactionalCommand extends AbstractCommand {
 
-	private final TransactionalEditingDomain editingDomain;
-
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, List affectedFiles) {
 		super(label);
-		editingDomain = domain;
-	}
-
-	public TransactionalEditingDomain getEditingDomain() {
-		return editingDomain;
 	}
 }

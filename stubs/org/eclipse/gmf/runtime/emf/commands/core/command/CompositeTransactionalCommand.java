@@ -6,14 +6,7 @@ import org.eclipse.gmf.runtime.common.core.command.CompositeCommand;
 
 public class CompositeTransactionalCommand extends CompositeCommand {
 
-	private final TransactionalEditingDomain editingDomain;
-
 	public CompositeTransactionalCommand(TransactionalEditingDomain domain, String label) {
 		super(label);
-		editingDomain = domain;
-	}
-
-	public TransactionalEditingDomain getEditingDomain() {
-		return editingDomain;
 	}
 }

@@ -25,7 +25,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 		return getClass().getSimpleName();
 	}
 
-
 	public Object getParameter(String parameterName) {
 		return parameters.get(parameterName);
 	}
@@ -33,7 +32,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 	public void setParameter(String parameterName, Object value) {
 		parameters.put(parameterName, value);
 	}
-
 
 	public void addParameters(Map newParameters) {
 		parameters.putAll(newParameters);

@@ -22,9 +22,7 @@ public class CreateRelationshipRequest extends CreateElementRequest {
 		return source;
 	}
 
-
 	public EObject getTarget() {
 		return target;
 	}
-
 }
