@@ -17,7 +17,6 @@ import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
-import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
@@ -33,18 +32,12 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 			CreateUnspecifiedTypeRequest unspecified = (CreateUnspecifiedTypeRequest) request;
 			Map<IElementType, Command> commands = new LinkedHashMap<IElementType, Command>();
 			for (Object type : unspecified.getElementTypes()) {
-				CreateViewAndElementRequest typed = new CreateViewAndElementRequest((IElementType) type,
-						unspecified.getPreferencesHint());
-				typed.setLocation(unspecified.getLocation());
-				Command command = getCreateCommand(typed, unspecified);
+				Command command = getCreateCommand((IElementType) type, unspecified);
 				if (command != null && command.canExecute()) {
 					commands.put((IElementType) type, command);
 				}
 			}
 			return commands.isEmpty() ? null : new ElementTypeMenuCommand(getHost().getViewer().getControl(), commands);
-		}
-		if (request instanceof CreateViewAndElementRequest) {
-			return getCreateCommand((CreateViewAndElementRequest) request, null);
 		}
 		return null;
 	}
@@ -53,11 +46,10 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 		return request instanceof CreateUnspecifiedTypeRequest ? getHost() : null;
 	}
 
-	private Command getCreateCommand(final CreateViewAndElementRequest request,
-			final CreateUnspecifiedTypeRequest toolRequest) {
+	private Command getCreateCommand(final IElementType elementType, final CreateUnspecifiedTypeRequest request) {
 		final IGraphicalEditPart host = (IGraphicalEditPart) getHost();
 		final CreateElementRequest semanticRequest = new CreateElementRequest(host.getEditingDomain(),
-				host.resolveSemanticElement(), request.getElementType());
+				host.resolveSemanticElement(), elementType);
 		Command semanticCommand = host.getCommand(new EditCommandRequestWrapper(semanticRequest));
 		if (semanticCommand == null) {
 			return null;
@@ -67,7 +59,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 			public void execute() {
 				EObject element = semanticRequest.getNewElement();
 				View container = host.getNotationView();
-				String type = ((IHintedType) request.getElementType()).getSemanticHint();
+				String type = ((IHintedType) elementType).getSemanticHint();
 				Node node = null;
 				for (Object child : container.getChildren()) {
 					if (((View) child).getElement() == element && type.equals(((View) child).getType())) {
@@ -81,9 +73,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 					((Bounds) node.getLayoutConstraint()).setX(request.getLocation().x);
 					((Bounds) node.getLayoutConstraint()).setY(request.getLocation().y);
 				}
-				if (toolRequest != null) {
-					toolRequest.setNewObject(node);
-				}
+				request.setNewObject(node);
 			}
 		});
 	}

@@ -33,10 +33,6 @@ class ElementTypeMenuCommand extends Command {
 		this.commands = commands;
 	}
 
-	public boolean canExecute() {
-		return !commands.isEmpty();
-	}
-
 	public void execute() {
 		if (commands.size() == 1) {
 			chosen = commands.values().iterator().next();

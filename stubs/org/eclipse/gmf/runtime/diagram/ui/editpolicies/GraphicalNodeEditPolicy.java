@@ -21,7 +21,6 @@ import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewAndElementRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
@@ -53,7 +52,8 @@ public class GraphicalNodeEditPolicy extends org.eclipse.gef.editpolicies.Graphi
 			Command complete = target.getCommand(new EditCommandRequestWrapper(semanticRequest));
 			if (start != null && start.canExecute() && complete != null && complete.canExecute()) {
 				commands.put(type, complete.chain(new CreateLinkViewCommand(semanticRequest, source.getNotationView(),
-						target.getNotationView(), getPreferencesHint(request))));
+						target.getNotationView(),
+						((CreateUnspecifiedTypeConnectionRequest) request).getPreferencesHint())));
 			}
 		}
 		return commands.isEmpty() ? null : new ElementTypeMenuCommand(target.getViewer().getControl(), commands);
@@ -80,19 +80,9 @@ public class GraphicalNodeEditPolicy extends org.eclipse.gef.editpolicies.Graphi
 	}
 
 	private static List<IElementType> getElementTypes(CreateConnectionRequest request) {
-		if (request instanceof CreateUnspecifiedTypeConnectionRequest) {
-			return ((CreateUnspecifiedTypeConnectionRequest) request).getElementTypes();
-		}
-		if (request instanceof CreateConnectionViewAndElementRequest) {
-			return Collections.singletonList(((CreateConnectionViewAndElementRequest) request).getElementType());
-		}
-		return Collections.emptyList();
-	}
-
-	private static PreferencesHint getPreferencesHint(CreateConnectionRequest request) {
 		return request instanceof CreateUnspecifiedTypeConnectionRequest
-				? ((CreateUnspecifiedTypeConnectionRequest) request).getPreferencesHint()
-				: ((CreateConnectionViewAndElementRequest) request).getPreferencesHint();
+				? ((CreateUnspecifiedTypeConnectionRequest) request).getElementTypes()
+				: Collections.<IElementType> emptyList();
 	}
 
 	private static CreateRelationshipRequest createRequest(IGraphicalEditPart source, IElementType type,
