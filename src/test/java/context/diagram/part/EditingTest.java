@@ -203,6 +203,11 @@ class EditingTest {
 		assertTrue(future.getContextProperty().isEmpty());
 		assertTrue(model.getContextelements().contains(future));
 		assertTrue(model.getProperties().contains(property));
+
+		draw("Support", support, refinement, null);
+		deleteFromModel(part(refinement)); // its one reference shows as four links
+		assertFalse(model.getRefinements().contains(refinement));
+		assertEquals(1, editor.getDiagram().getEdges().size());
 	}
 
 	@Test

@@ -1,8 +1,10 @@
 package context.diagram.part;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import context.Causal;
 import context.ContextFactory;
 import context.ContextModel;
 import context.Focus;
@@ -54,6 +56,9 @@ class OpenDiagramTest {
 		support.setSourceContext(future);
 		support.getTargetContext().add(past);
 		model.getRelationships().add(support);
+		Causal loose = f.createCausal(); // no source: not drawn, not even from a reference link
+		loose.getTargetContext().add(past);
+		model.getRelationships().add(loose);
 		ValuesIn valuesIn = f.createValuesIn();
 		valuesIn.setProperty(property);
 		valuesIn.setRange(range);
@@ -65,6 +70,10 @@ class OpenDiagramTest {
 
 		for (Iterator<EObject> it = model.eAllContents(); it.hasNext();) {
 			EObject element = it.next();
+			if (element instanceof Causal) {
+				assertNull(EditorTestSupport.find(editor, element));
+				continue;
+			}
 			assertEquals(element.eClass().getName() + "EditPart",
 					EditorTestSupport.find(editor, element).getClass().getSimpleName());
 		}

@@ -134,7 +134,7 @@ public class ContextModelCanonicalEditPolicy extends CanonicalEditPolicy {
 		LinkedList<CM3LinkDescriptor> result = new LinkedList<CM3LinkDescriptor>();
 		int visualID = CM3VisualIDRegistry.getVisualID(view);
 		if ((visualID == 1000 || CM3VisualIDRegistry.isSemanticLeafVisualID(visualID) || view instanceof Edge)
-				&& !domain2NotationMap.containsKey(view.getElement())) {
+				&& view.getElement() != null && !domain2NotationMap.containsKey(view.getElement())) {
 			result.addAll(CM3DiagramUpdater.getContainedLinks(view));
 			domain2NotationMap.put(view.getElement(), view);
 		}

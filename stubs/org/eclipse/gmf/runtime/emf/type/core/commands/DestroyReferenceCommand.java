@@ -23,7 +23,9 @@ public class DestroyReferenceCommand extends EditElementCommand {
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
 		EReference feature = getFeature();
 		EObject referenced = ((DestroyReferenceRequest) getRequest()).getReferencedObject();
-		if (feature.isMany()) {
+		if (feature == null) {
+			// no reference holds it any more: another view of the same reference took it out
+		} else if (feature.isMany()) {
 			((Collection<?>) getElementToEdit().eGet(feature)).remove(referenced);
 		} else {
 			getElementToEdit().eSet(feature, null);
