@@ -25,7 +25,9 @@ public class DestroyReferenceCommand extends EditElementCommand {
 		EObject referenced = ((DestroyReferenceRequest) getRequest()).getReferencedObject();
 		if (feature == null) {
 			// no reference holds it any more: another view of the same reference took it out
-		} else if (feature.isMany()) {
+			return CommandResult.newOKCommandResult();
+		}
+		if (feature.isMany()) {
 			((Collection<?>) getElementToEdit().eGet(feature)).remove(referenced);
 		} else {
 			getElementToEdit().eSet(feature, null);
