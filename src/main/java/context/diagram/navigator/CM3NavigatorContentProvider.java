@@ -1,6 +1,48 @@
 package context.diagram.navigator;
 
+import context.diagram.edit.parts.ActivityEditPart;
+import context.diagram.edit.parts.AtomicEditPart;
+import context.diagram.edit.parts.CausalEditPart;
+import context.diagram.edit.parts.CharacterizationEditPart;
+import context.diagram.edit.parts.CompositeEditPart;
+import context.diagram.edit.parts.ComputingEditPart;
+import context.diagram.edit.parts.ConflictEditPart;
+import context.diagram.edit.parts.CongnitiveEditPart;
+import context.diagram.edit.parts.ContextElementContextPropertyEditPart;
+import context.diagram.edit.parts.ContextElementRefinementFromSubContextEditPart;
+import context.diagram.edit.parts.ContextElementRefinementFromSuperContextEditPart;
 import context.diagram.edit.parts.ContextModelEditPart;
+import context.diagram.edit.parts.ContextSourceEditPart;
+import context.diagram.edit.parts.CurrentEditPart;
+import context.diagram.edit.parts.DerivedEditPart;
+import context.diagram.edit.parts.EntityEditPart;
+import context.diagram.edit.parts.FixedEditPart;
+import context.diagram.edit.parts.FocusEditPart;
+import context.diagram.edit.parts.FutureEditPart;
+import context.diagram.edit.parts.HistoryPropertyEditPart;
+import context.diagram.edit.parts.IdentityEditPart;
+import context.diagram.edit.parts.LocationEditPart;
+import context.diagram.edit.parts.ParallelEditPart;
+import context.diagram.edit.parts.PastEditPart;
+import context.diagram.edit.parts.PreferenceEditPart;
+import context.diagram.edit.parts.ProfiledEditPart;
+import context.diagram.edit.parts.PropertyEditPart;
+import context.diagram.edit.parts.RangeEditPart;
+import context.diagram.edit.parts.RefinementEditPart;
+import context.diagram.edit.parts.RefinementRefinedContextEditPart;
+import context.diagram.edit.parts.RefinementRefiningContextsEditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation2EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation3EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation4EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelationEditPart;
+import context.diagram.edit.parts.RelativeEditPart;
+import context.diagram.edit.parts.RelevanceEditPart;
+import context.diagram.edit.parts.SensedEditPart;
+import context.diagram.edit.parts.SocialEditPart;
+import context.diagram.edit.parts.StaticEditPart;
+import context.diagram.edit.parts.SupportEditPart;
+import context.diagram.edit.parts.ValidityEditPart;
+import context.diagram.edit.parts.ValuesInEditPart;
 import context.diagram.part.CM3VisualIDRegistry;
 import context.diagram.part.Messages;
 
@@ -114,130 +156,130 @@ public class CM3NavigatorContentProvider implements ICommonContentProvider {
 			}
 			return result.toArray();
 		}
-		case 2001:
+		case FutureEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Future_2001_incominglinks,
 					Messages.NavigatorGroupName_Future_2001_outgoinglinks);
-		case 2002:
+		case CurrentEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Current_2002_incominglinks,
 					Messages.NavigatorGroupName_Current_2002_outgoinglinks);
-		case 2003:
+		case CompositeEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Composite_2003_incominglinks,
 					Messages.NavigatorGroupName_Composite_2003_outgoinglinks);
-		case 2004:
+		case RelativeEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Relative_2004_incominglinks,
 					null);
-		case 2005:
+		case PreferenceEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Preference_2005_incominglinks,
 					Messages.NavigatorGroupName_Preference_2005_outgoinglinks);
-		case 2006:
+		case LocationEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Location_2006_incominglinks,
 					Messages.NavigatorGroupName_Location_2006_outgoinglinks);
-		case 2007:
+		case FocusEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Focus_2007_incominglinks,
 					null);
-		case 2008:
+		case RefinementEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Refinement_2008_incominglinks,
 					Messages.NavigatorGroupName_Refinement_2008_outgoinglinks);
-		case 2009:
+		case IdentityEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Identity_2009_incominglinks,
 					Messages.NavigatorGroupName_Identity_2009_outgoinglinks);
-		case 2010:
+		case PastEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Past_2010_incominglinks,
 					Messages.NavigatorGroupName_Past_2010_outgoinglinks);
-		case 2011:
+		case CongnitiveEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Congnitive_2011_incominglinks,
 					Messages.NavigatorGroupName_Congnitive_2011_outgoinglinks);
-		case 2012:
+		case EntityEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Entity_2012_incominglinks,
 					null);
-		case 2013:
+		case ComputingEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Computing_2013_incominglinks,
 					Messages.NavigatorGroupName_Computing_2013_outgoinglinks);
-		case 2014:
+		case HistoryPropertyEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_HistoryProperty_2014_incominglinks,
 					Messages.NavigatorGroupName_HistoryProperty_2014_outgoinglinks);
-		case 2015:
+		case RangeEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Range_2015_incominglinks,
 					null);
-		case 2016:
+		case ActivityEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Activity_2016_incominglinks,
 					Messages.NavigatorGroupName_Activity_2016_outgoinglinks);
-		case 2017:
+		case FixedEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Fixed_2017_incominglinks,
 					null);
-		case 2018:
+		case ContextSourceEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_ContextSource_2018_incominglinks,
 					null);
-		case 2019:
+		case SocialEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Social_2019_incominglinks,
 					Messages.NavigatorGroupName_Social_2019_outgoinglinks);
-		case 2023:
+		case AtomicEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Atomic_2023_incominglinks,
 					Messages.NavigatorGroupName_Atomic_2023_outgoinglinks);
-		case 2024:
+		case PropertyEditPart.VISUAL_ID:
 			return getNodeChildren(view, parentElement, Messages.NavigatorGroupName_Property_2024_incominglinks,
 					Messages.NavigatorGroupName_Property_2024_outgoinglinks);
-		case 4001:
+		case ContextElementRefinementFromSubContextEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_ContextElementRefinementFromSubContext_4001_target,
 					Messages.NavigatorGroupName_ContextElementRefinementFromSubContext_4001_source, null);
-		case 4002:
+		case RefinementRefinedContextEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_RefinementRefinedContext_4002_target,
 					Messages.NavigatorGroupName_RefinementRefinedContext_4002_source, null);
-		case 4004:
+		case RefinementRefiningContextsEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_RefinementRefiningContexts_4004_target,
 					Messages.NavigatorGroupName_RefinementRefiningContexts_4004_source, null);
-		case 4007:
+		case ContextElementRefinementFromSuperContextEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_ContextElementRefinementFromSuperContext_4007_target,
 					Messages.NavigatorGroupName_ContextElementRefinementFromSuperContext_4007_source, null);
-		case 4008:
+		case CharacterizationEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_Characterization_4008_target,
 					Messages.NavigatorGroupName_Characterization_4008_source, null);
-		case 4009:
+		case DerivedEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_Derived_4009_target,
 					Messages.NavigatorGroupName_Derived_4009_source, null);
-		case 4010:
+		case ProfiledEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_Profiled_4010_target,
 					Messages.NavigatorGroupName_Profiled_4010_source, null);
-		case 4011:
+		case SupportEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_Support_4011_target,
 					Messages.NavigatorGroupName_Support_4011_source, Messages.NavigatorGroupName_Support_4011_outgoinglinks);
-		case 4012:
+		case ValidityEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_Validity_4012_target,
 					Messages.NavigatorGroupName_Validity_4012_source, null);
-		case 4013:
+		case SensedEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_Sensed_4013_target,
 					Messages.NavigatorGroupName_Sensed_4013_source, null);
-		case 4014:
+		case ConflictEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_Conflict_4014_target,
 					Messages.NavigatorGroupName_Conflict_4014_source, Messages.NavigatorGroupName_Conflict_4014_outgoinglinks);
-		case 4015:
+		case ValuesInEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_ValuesIn_4015_target,
 					Messages.NavigatorGroupName_ValuesIn_4015_source, null);
-		case 4016:
+		case ParallelEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_Parallel_4016_target,
 					Messages.NavigatorGroupName_Parallel_4016_source, Messages.NavigatorGroupName_Parallel_4016_outgoinglinks);
-		case 4017:
+		case CausalEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_Causal_4017_target,
 					Messages.NavigatorGroupName_Causal_4017_source, Messages.NavigatorGroupName_Causal_4017_outgoinglinks);
-		case 4018:
+		case StaticEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_Static_4018_target,
 					Messages.NavigatorGroupName_Static_4018_source, null);
-		case 4019:
+		case RelevanceEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_Relevance_4019_target,
 					Messages.NavigatorGroupName_Relevance_4019_source, null);
-		case 4024:
+		case ContextElementContextPropertyEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_ContextElementContextProperty_4024_target,
 					Messages.NavigatorGroupName_ContextElementContextProperty_4024_source, null);
-		case 4025:
+		case RelationshipRefinementFromRelationEditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_RelationshipRefinementFromRelation_4025_target,
 					Messages.NavigatorGroupName_RelationshipRefinementFromRelation_4025_source, null);
-		case 4026:
+		case RelationshipRefinementFromRelation2EditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_RelationshipRefinementFromRelation_4026_target,
 					Messages.NavigatorGroupName_RelationshipRefinementFromRelation_4026_source, null);
-		case 4027:
+		case RelationshipRefinementFromRelation3EditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_RelationshipRefinementFromRelation_4027_target,
 					Messages.NavigatorGroupName_RelationshipRefinementFromRelation_4027_source, null);
-		case 4028:
+		case RelationshipRefinementFromRelation4EditPart.VISUAL_ID:
 			return getLinkChildren(view, parentElement, Messages.NavigatorGroupName_RelationshipRefinementFromRelation_4028_target,
 					Messages.NavigatorGroupName_RelationshipRefinementFromRelation_4028_source, null);
 		}

@@ -1,6 +1,82 @@
 package context.diagram.navigator;
 
 import context.ContextModel;
+import context.diagram.edit.parts.ActivityEditPart;
+import context.diagram.edit.parts.ActivityNameEditPart;
+import context.diagram.edit.parts.AtomicEditPart;
+import context.diagram.edit.parts.AtomicNameEditPart;
+import context.diagram.edit.parts.CausalEditPart;
+import context.diagram.edit.parts.CausalNameEditPart;
+import context.diagram.edit.parts.CharacterizationEditPart;
+import context.diagram.edit.parts.CharacterizationNameEditPart;
+import context.diagram.edit.parts.CompositeEditPart;
+import context.diagram.edit.parts.CompositeNameEditPart;
+import context.diagram.edit.parts.ComputingEditPart;
+import context.diagram.edit.parts.ComputingNameEditPart;
+import context.diagram.edit.parts.ConflictEditPart;
+import context.diagram.edit.parts.ConflictNameEditPart;
+import context.diagram.edit.parts.CongnitiveEditPart;
+import context.diagram.edit.parts.CongnitiveNameEditPart;
+import context.diagram.edit.parts.ContextElementContextPropertyEditPart;
+import context.diagram.edit.parts.ContextElementRefinementFromSubContextEditPart;
+import context.diagram.edit.parts.ContextElementRefinementFromSuperContextEditPart;
+import context.diagram.edit.parts.ContextModelEditPart;
+import context.diagram.edit.parts.ContextSourceEditPart;
+import context.diagram.edit.parts.ContextSourceNameEditPart;
+import context.diagram.edit.parts.CurrentEditPart;
+import context.diagram.edit.parts.CurrentNameEditPart;
+import context.diagram.edit.parts.DerivedEditPart;
+import context.diagram.edit.parts.DerivedNameEditPart;
+import context.diagram.edit.parts.EntityEditPart;
+import context.diagram.edit.parts.EntityNameEditPart;
+import context.diagram.edit.parts.FixedEditPart;
+import context.diagram.edit.parts.FixedNameEditPart;
+import context.diagram.edit.parts.FocusEditPart;
+import context.diagram.edit.parts.FocusNameEditPart;
+import context.diagram.edit.parts.FutureEditPart;
+import context.diagram.edit.parts.FutureNameEditPart;
+import context.diagram.edit.parts.HistoryPropertyEditPart;
+import context.diagram.edit.parts.HistoryPropertyNameEditPart;
+import context.diagram.edit.parts.IdentityEditPart;
+import context.diagram.edit.parts.IdentityNameEditPart;
+import context.diagram.edit.parts.LocationEditPart;
+import context.diagram.edit.parts.LocationNameEditPart;
+import context.diagram.edit.parts.ParallelEditPart;
+import context.diagram.edit.parts.ParallelNameEditPart;
+import context.diagram.edit.parts.PastEditPart;
+import context.diagram.edit.parts.PastNameEditPart;
+import context.diagram.edit.parts.PreferenceEditPart;
+import context.diagram.edit.parts.PreferenceNameEditPart;
+import context.diagram.edit.parts.ProfiledEditPart;
+import context.diagram.edit.parts.ProfiledNameEditPart;
+import context.diagram.edit.parts.PropertyEditPart;
+import context.diagram.edit.parts.PropertyNameEditPart;
+import context.diagram.edit.parts.RangeEditPart;
+import context.diagram.edit.parts.RangeNameEditPart;
+import context.diagram.edit.parts.RefinementEditPart;
+import context.diagram.edit.parts.RefinementRefinedContextEditPart;
+import context.diagram.edit.parts.RefinementRefiningContextsEditPart;
+import context.diagram.edit.parts.RefinementTypeEditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation2EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation3EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation4EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelationEditPart;
+import context.diagram.edit.parts.RelativeEditPart;
+import context.diagram.edit.parts.RelativeNameEditPart;
+import context.diagram.edit.parts.RelevanceEditPart;
+import context.diagram.edit.parts.RelevanceNameEditPart;
+import context.diagram.edit.parts.SensedEditPart;
+import context.diagram.edit.parts.SensedNameEditPart;
+import context.diagram.edit.parts.SocialEditPart;
+import context.diagram.edit.parts.SocialNameEditPart;
+import context.diagram.edit.parts.StaticEditPart;
+import context.diagram.edit.parts.StaticNameEditPart;
+import context.diagram.edit.parts.SupportEditPart;
+import context.diagram.edit.parts.SupportNameEditPart;
+import context.diagram.edit.parts.ValidityEditPart;
+import context.diagram.edit.parts.ValidityNameEditPart;
+import context.diagram.edit.parts.ValuesInEditPart;
+import context.diagram.edit.parts.ValuesInNameEditPart;
 import context.diagram.part.CM3DiagramEditorPlugin;
 import context.diagram.part.CM3VisualIDRegistry;
 import context.diagram.providers.CM3ElementTypes;
@@ -84,91 +160,91 @@ public class CM3NavigatorLabelProvider extends LabelProvider implements ICommonL
 	 */
 	public Image getImage(View view) {
 		switch (CM3VisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case ContextModelEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?context?ContextModel", CM3ElementTypes.ContextModel_1000); //$NON-NLS-1$
-		case 2001:
+		case FutureEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Future", CM3ElementTypes.Future_2001); //$NON-NLS-1$
-		case 2002:
+		case CurrentEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Current", CM3ElementTypes.Current_2002); //$NON-NLS-1$
-		case 2003:
+		case CompositeEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Composite", CM3ElementTypes.Composite_2003); //$NON-NLS-1$
-		case 2004:
+		case RelativeEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Relative", CM3ElementTypes.Relative_2004); //$NON-NLS-1$
-		case 2005:
+		case PreferenceEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Preference", CM3ElementTypes.Preference_2005); //$NON-NLS-1$
-		case 2006:
+		case LocationEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Location", CM3ElementTypes.Location_2006); //$NON-NLS-1$
-		case 2007:
+		case FocusEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Focus", CM3ElementTypes.Focus_2007); //$NON-NLS-1$
-		case 2008:
+		case RefinementEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Refinement", CM3ElementTypes.Refinement_2008); //$NON-NLS-1$
-		case 2009:
+		case IdentityEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Identity", CM3ElementTypes.Identity_2009); //$NON-NLS-1$
-		case 2010:
+		case PastEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Past", CM3ElementTypes.Past_2010); //$NON-NLS-1$
-		case 2011:
+		case CongnitiveEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Congnitive", CM3ElementTypes.Congnitive_2011); //$NON-NLS-1$
-		case 2012:
+		case EntityEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Entity", CM3ElementTypes.Entity_2012); //$NON-NLS-1$
-		case 2013:
+		case ComputingEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Computing", CM3ElementTypes.Computing_2013); //$NON-NLS-1$
-		case 2014:
+		case HistoryPropertyEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?HistoryProperty", CM3ElementTypes.HistoryProperty_2014); //$NON-NLS-1$
-		case 2015:
+		case RangeEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Range", CM3ElementTypes.Range_2015); //$NON-NLS-1$
-		case 2016:
+		case ActivityEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Activity", CM3ElementTypes.Activity_2016); //$NON-NLS-1$
-		case 2017:
+		case FixedEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Fixed", CM3ElementTypes.Fixed_2017); //$NON-NLS-1$
-		case 2018:
+		case ContextSourceEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?ContextSource", CM3ElementTypes.ContextSource_2018); //$NON-NLS-1$
-		case 2019:
+		case SocialEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Social", CM3ElementTypes.Social_2019); //$NON-NLS-1$
-		case 2023:
+		case AtomicEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Atomic", CM3ElementTypes.Atomic_2023); //$NON-NLS-1$
-		case 2024:
+		case PropertyEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?context?Property", CM3ElementTypes.Property_2024); //$NON-NLS-1$
-		case 4001:
+		case ContextElementRefinementFromSubContextEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?ContextElement?refinementFromSubContext", CM3ElementTypes.ContextElementRefinementFromSubContext_4001); //$NON-NLS-1$
-		case 4002:
+		case RefinementRefinedContextEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Refinement?refinedContext", CM3ElementTypes.RefinementRefinedContext_4002); //$NON-NLS-1$
-		case 4004:
+		case RefinementRefiningContextsEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Refinement?refiningContexts", CM3ElementTypes.RefinementRefiningContexts_4004); //$NON-NLS-1$
-		case 4007:
+		case ContextElementRefinementFromSuperContextEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?ContextElement?refinementFromSuperContext", CM3ElementTypes.ContextElementRefinementFromSuperContext_4007); //$NON-NLS-1$
-		case 4008:
+		case CharacterizationEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Characterization", CM3ElementTypes.Characterization_4008); //$NON-NLS-1$
-		case 4009:
+		case DerivedEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Derived", CM3ElementTypes.Derived_4009); //$NON-NLS-1$
-		case 4010:
+		case ProfiledEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Profiled", CM3ElementTypes.Profiled_4010); //$NON-NLS-1$
-		case 4011:
+		case SupportEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Support", CM3ElementTypes.Support_4011); //$NON-NLS-1$
-		case 4012:
+		case ValidityEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Validity", CM3ElementTypes.Validity_4012); //$NON-NLS-1$
-		case 4013:
+		case SensedEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Sensed", CM3ElementTypes.Sensed_4013); //$NON-NLS-1$
-		case 4014:
+		case ConflictEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Conflict", CM3ElementTypes.Conflict_4014); //$NON-NLS-1$
-		case 4015:
+		case ValuesInEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?ValuesIn", CM3ElementTypes.ValuesIn_4015); //$NON-NLS-1$
-		case 4016:
+		case ParallelEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Parallel", CM3ElementTypes.Parallel_4016); //$NON-NLS-1$
-		case 4017:
+		case CausalEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Causal", CM3ElementTypes.Causal_4017); //$NON-NLS-1$
-		case 4018:
+		case StaticEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Static", CM3ElementTypes.Static_4018); //$NON-NLS-1$
-		case 4019:
+		case RelevanceEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Relevance", CM3ElementTypes.Relevance_4019); //$NON-NLS-1$
-		case 4024:
+		case ContextElementContextPropertyEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?ContextElement?contextProperty", CM3ElementTypes.ContextElementContextProperty_4024); //$NON-NLS-1$
-		case 4025:
+		case RelationshipRefinementFromRelationEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Relationship?refinementFromRelation", CM3ElementTypes.RelationshipRefinementFromRelation_4025); //$NON-NLS-1$
-		case 4026:
+		case RelationshipRefinementFromRelation2EditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Relationship?refinementFromRelation", CM3ElementTypes.RelationshipRefinementFromRelation_4026); //$NON-NLS-1$
-		case 4027:
+		case RelationshipRefinementFromRelation3EditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Relationship?refinementFromRelation", CM3ElementTypes.RelationshipRefinementFromRelation_4027); //$NON-NLS-1$
-		case 4028:
+		case RelationshipRefinementFromRelation4EditPart.VISUAL_ID:
 			return getImage("Navigator?Link?context?Relationship?refinementFromRelation", CM3ElementTypes.RelationshipRefinementFromRelation_4028); //$NON-NLS-1$
 		}
 		// A null element type skips the element-type lookup, so this returns whatever is
@@ -236,91 +312,91 @@ public class CM3NavigatorLabelProvider extends LabelProvider implements ICommonL
 			return getUnresolvedDomainElementProxyText(view);
 		}
 		switch (CM3VisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case ContextModelEditPart.VISUAL_ID:
 			return getContextModel_1000Text(view);
-		case 2001:
+		case FutureEditPart.VISUAL_ID:
 			return getFuture_2001Text(view);
-		case 2002:
+		case CurrentEditPart.VISUAL_ID:
 			return getCurrent_2002Text(view);
-		case 2003:
+		case CompositeEditPart.VISUAL_ID:
 			return getComposite_2003Text(view);
-		case 2004:
+		case RelativeEditPart.VISUAL_ID:
 			return getRelative_2004Text(view);
-		case 2005:
+		case PreferenceEditPart.VISUAL_ID:
 			return getPreference_2005Text(view);
-		case 2006:
+		case LocationEditPart.VISUAL_ID:
 			return getLocation_2006Text(view);
-		case 2007:
+		case FocusEditPart.VISUAL_ID:
 			return getFocus_2007Text(view);
-		case 2008:
+		case RefinementEditPart.VISUAL_ID:
 			return getRefinement_2008Text(view);
-		case 2009:
+		case IdentityEditPart.VISUAL_ID:
 			return getIdentity_2009Text(view);
-		case 2010:
+		case PastEditPart.VISUAL_ID:
 			return getPast_2010Text(view);
-		case 2011:
+		case CongnitiveEditPart.VISUAL_ID:
 			return getCongnitive_2011Text(view);
-		case 2012:
+		case EntityEditPart.VISUAL_ID:
 			return getEntity_2012Text(view);
-		case 2013:
+		case ComputingEditPart.VISUAL_ID:
 			return getComputing_2013Text(view);
-		case 2014:
+		case HistoryPropertyEditPart.VISUAL_ID:
 			return getHistoryProperty_2014Text(view);
-		case 2015:
+		case RangeEditPart.VISUAL_ID:
 			return getRange_2015Text(view);
-		case 2016:
+		case ActivityEditPart.VISUAL_ID:
 			return getActivity_2016Text(view);
-		case 2017:
+		case FixedEditPart.VISUAL_ID:
 			return getFixed_2017Text(view);
-		case 2018:
+		case ContextSourceEditPart.VISUAL_ID:
 			return getContextSource_2018Text(view);
-		case 2019:
+		case SocialEditPart.VISUAL_ID:
 			return getSocial_2019Text(view);
-		case 2023:
+		case AtomicEditPart.VISUAL_ID:
 			return getAtomic_2023Text(view);
-		case 2024:
+		case PropertyEditPart.VISUAL_ID:
 			return getProperty_2024Text(view);
-		case 4001:
+		case ContextElementRefinementFromSubContextEditPart.VISUAL_ID:
 			return getContextElementRefinementFromSubContext_4001Text(view);
-		case 4002:
+		case RefinementRefinedContextEditPart.VISUAL_ID:
 			return getRefinementRefinedContext_4002Text(view);
-		case 4004:
+		case RefinementRefiningContextsEditPart.VISUAL_ID:
 			return getRefinementRefiningContexts_4004Text(view);
-		case 4007:
+		case ContextElementRefinementFromSuperContextEditPart.VISUAL_ID:
 			return getContextElementRefinementFromSuperContext_4007Text(view);
-		case 4008:
+		case CharacterizationEditPart.VISUAL_ID:
 			return getCharacterization_4008Text(view);
-		case 4009:
+		case DerivedEditPart.VISUAL_ID:
 			return getDerived_4009Text(view);
-		case 4010:
+		case ProfiledEditPart.VISUAL_ID:
 			return getProfiled_4010Text(view);
-		case 4011:
+		case SupportEditPart.VISUAL_ID:
 			return getSupport_4011Text(view);
-		case 4012:
+		case ValidityEditPart.VISUAL_ID:
 			return getValidity_4012Text(view);
-		case 4013:
+		case SensedEditPart.VISUAL_ID:
 			return getSensed_4013Text(view);
-		case 4014:
+		case ConflictEditPart.VISUAL_ID:
 			return getConflict_4014Text(view);
-		case 4015:
+		case ValuesInEditPart.VISUAL_ID:
 			return getValuesIn_4015Text(view);
-		case 4016:
+		case ParallelEditPart.VISUAL_ID:
 			return getParallel_4016Text(view);
-		case 4017:
+		case CausalEditPart.VISUAL_ID:
 			return getCausal_4017Text(view);
-		case 4018:
+		case StaticEditPart.VISUAL_ID:
 			return getStatic_4018Text(view);
-		case 4019:
+		case RelevanceEditPart.VISUAL_ID:
 			return getRelevance_4019Text(view);
-		case 4024:
+		case ContextElementContextPropertyEditPart.VISUAL_ID:
 			return getContextElementContextProperty_4024Text(view);
-		case 4025:
+		case RelationshipRefinementFromRelationEditPart.VISUAL_ID:
 			return getRelationshipRefinementFromRelation_4025Text(view);
-		case 4026:
+		case RelationshipRefinementFromRelation2EditPart.VISUAL_ID:
 			return getRelationshipRefinementFromRelation_4026Text(view);
-		case 4027:
+		case RelationshipRefinementFromRelation3EditPart.VISUAL_ID:
 			return getRelationshipRefinementFromRelation_4027Text(view);
-		case 4028:
+		case RelationshipRefinementFromRelation4EditPart.VISUAL_ID:
 			return getRelationshipRefinementFromRelation_4028Text(view);
 		}
 		return getUnknownElementText(view);
@@ -337,7 +413,7 @@ public class CM3NavigatorLabelProvider extends LabelProvider implements ICommonL
 		} else {
 			// A diagram view with no element is logged and shown with empty text, not a null
 			// label.
-			CM3DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + 1000); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("No domain element for view with visualID = " + ContextModelEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -348,90 +424,90 @@ public class CM3NavigatorLabelProvider extends LabelProvider implements ICommonL
 		// fallback object is wrapped for getPrintString, so parser lookup and printing always see
 		// the same object.
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Future_2001,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5001));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(FutureNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			// A missing parser is logged with the label visual ID and shown as empty text. The
 			// same pattern is repeated in every parser-based text method below.
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5001); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + FutureNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getCurrent_2002Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Current_2002,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5002));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(CurrentNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5002); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + CurrentNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getComposite_2003Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Composite_2003,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5003));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(CompositeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5003); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + CompositeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getRelative_2004Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Relative_2004,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5004));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(RelativeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5004); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelativeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getPreference_2005Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Preference_2005,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5005));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(PreferenceNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5005); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + PreferenceNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getLocation_2006Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Location_2006,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5006));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(LocationNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5006); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + LocationNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getFocus_2007Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Focus_2007,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5007));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(FocusNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5007); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + FocusNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getRefinement_2008Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Refinement_2008,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5008));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(RefinementTypeEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5008); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RefinementTypeEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -443,132 +519,132 @@ public class CM3NavigatorLabelProvider extends LabelProvider implements ICommonL
 	 */
 	private String getIdentity_2009Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Identity_2009,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5010));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(IdentityNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5010); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + IdentityNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getPast_2010Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Past_2010,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5011));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(PastNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5011); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + PastNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getCongnitive_2011Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Congnitive_2011,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5012));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(CongnitiveNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5012); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + CongnitiveNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getEntity_2012Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Entity_2012,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5013));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(EntityNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5013); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + EntityNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getComputing_2013Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Computing_2013,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5014));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(ComputingNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5014); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ComputingNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getHistoryProperty_2014Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.HistoryProperty_2014,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5015));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(HistoryPropertyNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5015); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + HistoryPropertyNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getRange_2015Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Range_2015,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5016));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(RangeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5016); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RangeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getActivity_2016Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Activity_2016,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5017));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(ActivityNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5017); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ActivityNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getFixed_2017Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Fixed_2017,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5018));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(FixedNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5018); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + FixedNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getContextSource_2018Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.ContextSource_2018,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5019));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(ContextSourceNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5019); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ContextSourceNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getSocial_2019Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Social_2019,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5020));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(SocialNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5020); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + SocialNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getAtomic_2023Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Atomic_2023,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5021));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(AtomicNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5021); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + AtomicNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -579,11 +655,11 @@ public class CM3NavigatorLabelProvider extends LabelProvider implements ICommonL
 	 */
 	private String getProperty_2024Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Property_2024,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(5034));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(PropertyNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 5034); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + PropertyNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -614,33 +690,33 @@ public class CM3NavigatorLabelProvider extends LabelProvider implements ICommonL
 	 */
 	private String getCharacterization_4008Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Characterization_4008,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6007));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(CharacterizationNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6007); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + CharacterizationNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getDerived_4009Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Derived_4009,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6008));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(DerivedNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6008); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + DerivedNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getProfiled_4010Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Profiled_4010,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6009));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(ProfiledNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6009); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ProfiledNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -651,99 +727,99 @@ public class CM3NavigatorLabelProvider extends LabelProvider implements ICommonL
 	 */
 	private String getSupport_4011Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Support_4011,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6001));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(SupportNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6001); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + SupportNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getValidity_4012Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Validity_4012,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6016));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(ValidityNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6016); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ValidityNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getSensed_4013Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Sensed_4013,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6002));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(SensedNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6002); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + SensedNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getConflict_4014Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Conflict_4014,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6010));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(ConflictNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6010); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ConflictNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getValuesIn_4015Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.ValuesIn_4015,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6011));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(ValuesInNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6011); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ValuesInNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getParallel_4016Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Parallel_4016,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6012));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(ParallelNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6012); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + ParallelNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getCausal_4017Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Causal_4017,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6013));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(CausalNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6013); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + CausalNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getStatic_4018Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Static_4018,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6014));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(StaticNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6014); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + StaticNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
 
 	private String getRelevance_4019Text(View view) {
 		IParser parser = CM3ParserProvider.getParser(CM3ElementTypes.Relevance_4019,
-				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(6015));
+				view.getElement() != null ? view.getElement() : view, CM3VisualIDRegistry.getType(RelevanceNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
-			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + 6015); //$NON-NLS-1$
+			CM3DiagramEditorPlugin.getInstance().logError("Parser was not found for label " + RelevanceNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -811,7 +887,7 @@ public class CM3NavigatorLabelProvider extends LabelProvider implements ICommonL
 	 * receiver of equals, so a null model ID just counts as foreign.
 	 */
 	private boolean isOwnView(View view) {
-		return "CM3".equals(CM3VisualIDRegistry.getModelID(view)); //$NON-NLS-1$
+		return ContextModelEditPart.MODEL_ID.equals(CM3VisualIDRegistry.getModelID(view));
 	}
 
 }

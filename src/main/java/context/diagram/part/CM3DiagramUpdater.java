@@ -38,6 +38,49 @@ import context.Support;
 import context.TimeConstraint;
 import context.Validity;
 import context.ValuesIn;
+import context.diagram.edit.parts.ActivityEditPart;
+import context.diagram.edit.parts.AtomicEditPart;
+import context.diagram.edit.parts.CausalEditPart;
+import context.diagram.edit.parts.CharacterizationEditPart;
+import context.diagram.edit.parts.CompositeEditPart;
+import context.diagram.edit.parts.ComputingEditPart;
+import context.diagram.edit.parts.ConflictEditPart;
+import context.diagram.edit.parts.CongnitiveEditPart;
+import context.diagram.edit.parts.ContextElementContextPropertyEditPart;
+import context.diagram.edit.parts.ContextElementRefinementFromSubContextEditPart;
+import context.diagram.edit.parts.ContextElementRefinementFromSuperContextEditPart;
+import context.diagram.edit.parts.ContextModelEditPart;
+import context.diagram.edit.parts.ContextSourceEditPart;
+import context.diagram.edit.parts.CurrentEditPart;
+import context.diagram.edit.parts.DerivedEditPart;
+import context.diagram.edit.parts.EntityEditPart;
+import context.diagram.edit.parts.FixedEditPart;
+import context.diagram.edit.parts.FocusEditPart;
+import context.diagram.edit.parts.FutureEditPart;
+import context.diagram.edit.parts.HistoryPropertyEditPart;
+import context.diagram.edit.parts.IdentityEditPart;
+import context.diagram.edit.parts.LocationEditPart;
+import context.diagram.edit.parts.ParallelEditPart;
+import context.diagram.edit.parts.PastEditPart;
+import context.diagram.edit.parts.PreferenceEditPart;
+import context.diagram.edit.parts.ProfiledEditPart;
+import context.diagram.edit.parts.PropertyEditPart;
+import context.diagram.edit.parts.RangeEditPart;
+import context.diagram.edit.parts.RefinementEditPart;
+import context.diagram.edit.parts.RefinementRefinedContextEditPart;
+import context.diagram.edit.parts.RefinementRefiningContextsEditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation2EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation3EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation4EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelationEditPart;
+import context.diagram.edit.parts.RelativeEditPart;
+import context.diagram.edit.parts.RelevanceEditPart;
+import context.diagram.edit.parts.SensedEditPart;
+import context.diagram.edit.parts.SocialEditPart;
+import context.diagram.edit.parts.StaticEditPart;
+import context.diagram.edit.parts.SupportEditPart;
+import context.diagram.edit.parts.ValidityEditPart;
+import context.diagram.edit.parts.ValuesInEditPart;
 import context.diagram.providers.CM3ElementTypes;
 
 import java.util.Collection;
@@ -67,7 +110,7 @@ public class CM3DiagramUpdater {
 	 */
 	public static List<CM3NodeDescriptor> getSemanticChildren(View view) {
 		switch (CM3VisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case ContextModelEditPart.VISUAL_ID:
 			return getContextModel_1000SemanticChildren(view);
 		}
 		return Collections.emptyList();
@@ -95,51 +138,51 @@ public class CM3DiagramUpdater {
 			// Each accepted ID ends the iteration with continue, so one element yields at most one
 			// descriptor. An ID that matches none of these checks leaves the element without a
 			// node.
-			if (visualID == 2001) {
+			if (visualID == FutureEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2002) {
+			if (visualID == CurrentEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2003) {
+			if (visualID == CompositeEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2005) {
+			if (visualID == PreferenceEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2006) {
+			if (visualID == LocationEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2009) {
+			if (visualID == IdentityEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2010) {
+			if (visualID == PastEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2011) {
+			if (visualID == CongnitiveEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2013) {
+			if (visualID == ComputingEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2016) {
+			if (visualID == ActivityEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2019) {
+			if (visualID == SocialEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2023) {
+			if (visualID == AtomicEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 			}
 		}
@@ -147,32 +190,32 @@ public class CM3DiagramUpdater {
 			TimeConstraint childElement = (TimeConstraint) it.next();
 			int visualID = CM3VisualIDRegistry.getNodeVisualID(view, childElement);
 			// Time constraints may appear as either 2004 or 2017. Any other ID is dropped.
-			if (visualID == 2004) {
+			if (visualID == RelativeEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2017) {
+			if (visualID == FixedEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator<?> it = modelElement.getFoci().iterator(); it.hasNext();) {
 			Focus childElement = (Focus) it.next();
 			int visualID = CM3VisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2007) {
+			if (visualID == FocusEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator<?> it = modelElement.getRefinements().iterator(); it.hasNext();) {
 			Refinement childElement = (Refinement) it.next();
 			int visualID = CM3VisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2008) {
+			if (visualID == RefinementEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator<?> it = modelElement.getEntities().iterator(); it.hasNext();) {
 			Entity childElement = (Entity) it.next();
 			int visualID = CM3VisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2012) {
+			if (visualID == EntityEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 			}
 		}
@@ -181,25 +224,25 @@ public class CM3DiagramUpdater {
 			int visualID = CM3VisualIDRegistry.getNodeVisualID(view, childElement);
 			// Properties may appear as either 2014 or 2024. The link methods further down treat
 			// these two IDs alike.
-			if (visualID == 2014) {
+			if (visualID == HistoryPropertyEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 				continue;
 			}
-			if (visualID == 2024) {
+			if (visualID == PropertyEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator<?> it = modelElement.getRanges().iterator(); it.hasNext();) {
 			Range childElement = (Range) it.next();
 			int visualID = CM3VisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2015) {
+			if (visualID == RangeEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 			}
 		}
 		for (Iterator<?> it = modelElement.getSources().iterator(); it.hasNext();) {
 			ContextSource childElement = (ContextSource) it.next();
 			int visualID = CM3VisualIDRegistry.getNodeVisualID(view, childElement);
-			if (visualID == 2018) {
+			if (visualID == ContextSourceEditPart.VISUAL_ID) {
 				result.add(new CM3NodeDescriptor(childElement, visualID));
 			}
 		}
@@ -218,73 +261,73 @@ public class CM3DiagramUpdater {
 		// Type-based links such as Characterization or Support live in the ContextModel's lists,
 		// so only the canvas reports them as contained. Node views report only the feature-based
 		// links they own.
-		case 1000:
+		case ContextModelEditPart.VISUAL_ID:
 			return getContextModel_1000ContainedLinks(view);
-		case 2001:
+		case FutureEditPart.VISUAL_ID:
 			return getFuture_2001ContainedLinks(view);
-		case 2002:
+		case CurrentEditPart.VISUAL_ID:
 			return getCurrent_2002ContainedLinks(view);
-		case 2003:
+		case CompositeEditPart.VISUAL_ID:
 			return getComposite_2003ContainedLinks(view);
-		case 2004:
+		case RelativeEditPart.VISUAL_ID:
 			return getRelative_2004ContainedLinks(view);
-		case 2005:
+		case PreferenceEditPart.VISUAL_ID:
 			return getPreference_2005ContainedLinks(view);
-		case 2006:
+		case LocationEditPart.VISUAL_ID:
 			return getLocation_2006ContainedLinks(view);
-		case 2007:
+		case FocusEditPart.VISUAL_ID:
 			return getFocus_2007ContainedLinks(view);
-		case 2008:
+		case RefinementEditPart.VISUAL_ID:
 			return getRefinement_2008ContainedLinks(view);
-		case 2009:
+		case IdentityEditPart.VISUAL_ID:
 			return getIdentity_2009ContainedLinks(view);
-		case 2010:
+		case PastEditPart.VISUAL_ID:
 			return getPast_2010ContainedLinks(view);
-		case 2011:
+		case CongnitiveEditPart.VISUAL_ID:
 			return getCongnitive_2011ContainedLinks(view);
-		case 2012:
+		case EntityEditPart.VISUAL_ID:
 			return getEntity_2012ContainedLinks(view);
-		case 2013:
+		case ComputingEditPart.VISUAL_ID:
 			return getComputing_2013ContainedLinks(view);
-		case 2014:
+		case HistoryPropertyEditPart.VISUAL_ID:
 			return getHistoryProperty_2014ContainedLinks(view);
-		case 2015:
+		case RangeEditPart.VISUAL_ID:
 			return getRange_2015ContainedLinks(view);
-		case 2016:
+		case ActivityEditPart.VISUAL_ID:
 			return getActivity_2016ContainedLinks(view);
-		case 2017:
+		case FixedEditPart.VISUAL_ID:
 			return getFixed_2017ContainedLinks(view);
-		case 2018:
+		case ContextSourceEditPart.VISUAL_ID:
 			return getContextSource_2018ContainedLinks(view);
-		case 2019:
+		case SocialEditPart.VISUAL_ID:
 			return getSocial_2019ContainedLinks(view);
-		case 2023:
+		case AtomicEditPart.VISUAL_ID:
 			return getAtomic_2023ContainedLinks(view);
-		case 2024:
+		case PropertyEditPart.VISUAL_ID:
 			return getProperty_2024ContainedLinks(view);
-		case 4008:
+		case CharacterizationEditPart.VISUAL_ID:
 			return getCharacterization_4008ContainedLinks(view);
-		case 4009:
+		case DerivedEditPart.VISUAL_ID:
 			return getDerived_4009ContainedLinks(view);
-		case 4010:
+		case ProfiledEditPart.VISUAL_ID:
 			return getProfiled_4010ContainedLinks(view);
-		case 4011:
+		case SupportEditPart.VISUAL_ID:
 			return getSupport_4011ContainedLinks(view);
-		case 4012:
+		case ValidityEditPart.VISUAL_ID:
 			return getValidity_4012ContainedLinks(view);
-		case 4013:
+		case SensedEditPart.VISUAL_ID:
 			return getSensed_4013ContainedLinks(view);
-		case 4014:
+		case ConflictEditPart.VISUAL_ID:
 			return getConflict_4014ContainedLinks(view);
-		case 4015:
+		case ValuesInEditPart.VISUAL_ID:
 			return getValuesIn_4015ContainedLinks(view);
-		case 4016:
+		case ParallelEditPart.VISUAL_ID:
 			return getParallel_4016ContainedLinks(view);
-		case 4017:
+		case CausalEditPart.VISUAL_ID:
 			return getCausal_4017ContainedLinks(view);
-		case 4018:
+		case StaticEditPart.VISUAL_ID:
 			return getStatic_4018ContainedLinks(view);
-		case 4019:
+		case RelevanceEditPart.VISUAL_ID:
 			return getRelevance_4019ContainedLinks(view);
 		}
 		// Views with IDs outside this switch, and views the registry cannot classify, get no links
@@ -298,71 +341,71 @@ public class CM3DiagramUpdater {
 	 */
 	public static List<CM3LinkDescriptor> getIncomingLinks(View view) {
 		switch (CM3VisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case FutureEditPart.VISUAL_ID:
 			return getFuture_2001IncomingLinks(view);
-		case 2002:
+		case CurrentEditPart.VISUAL_ID:
 			return getCurrent_2002IncomingLinks(view);
-		case 2003:
+		case CompositeEditPart.VISUAL_ID:
 			return getComposite_2003IncomingLinks(view);
-		case 2004:
+		case RelativeEditPart.VISUAL_ID:
 			return getRelative_2004IncomingLinks(view);
-		case 2005:
+		case PreferenceEditPart.VISUAL_ID:
 			return getPreference_2005IncomingLinks(view);
-		case 2006:
+		case LocationEditPart.VISUAL_ID:
 			return getLocation_2006IncomingLinks(view);
-		case 2007:
+		case FocusEditPart.VISUAL_ID:
 			return getFocus_2007IncomingLinks(view);
-		case 2008:
+		case RefinementEditPart.VISUAL_ID:
 			return getRefinement_2008IncomingLinks(view);
-		case 2009:
+		case IdentityEditPart.VISUAL_ID:
 			return getIdentity_2009IncomingLinks(view);
-		case 2010:
+		case PastEditPart.VISUAL_ID:
 			return getPast_2010IncomingLinks(view);
-		case 2011:
+		case CongnitiveEditPart.VISUAL_ID:
 			return getCongnitive_2011IncomingLinks(view);
-		case 2012:
+		case EntityEditPart.VISUAL_ID:
 			return getEntity_2012IncomingLinks(view);
-		case 2013:
+		case ComputingEditPart.VISUAL_ID:
 			return getComputing_2013IncomingLinks(view);
-		case 2014:
+		case HistoryPropertyEditPart.VISUAL_ID:
 			return getHistoryProperty_2014IncomingLinks(view);
-		case 2015:
+		case RangeEditPart.VISUAL_ID:
 			return getRange_2015IncomingLinks(view);
-		case 2016:
+		case ActivityEditPart.VISUAL_ID:
 			return getActivity_2016IncomingLinks(view);
-		case 2017:
+		case FixedEditPart.VISUAL_ID:
 			return getFixed_2017IncomingLinks(view);
-		case 2018:
+		case ContextSourceEditPart.VISUAL_ID:
 			return getContextSource_2018IncomingLinks(view);
-		case 2019:
+		case SocialEditPart.VISUAL_ID:
 			return getSocial_2019IncomingLinks(view);
-		case 2023:
+		case AtomicEditPart.VISUAL_ID:
 			return getAtomic_2023IncomingLinks(view);
-		case 2024:
+		case PropertyEditPart.VISUAL_ID:
 			return getProperty_2024IncomingLinks(view);
-		case 4008:
+		case CharacterizationEditPart.VISUAL_ID:
 			return getCharacterization_4008IncomingLinks(view);
-		case 4009:
+		case DerivedEditPart.VISUAL_ID:
 			return getDerived_4009IncomingLinks(view);
-		case 4010:
+		case ProfiledEditPart.VISUAL_ID:
 			return getProfiled_4010IncomingLinks(view);
-		case 4011:
+		case SupportEditPart.VISUAL_ID:
 			return getSupport_4011IncomingLinks(view);
-		case 4012:
+		case ValidityEditPart.VISUAL_ID:
 			return getValidity_4012IncomingLinks(view);
-		case 4013:
+		case SensedEditPart.VISUAL_ID:
 			return getSensed_4013IncomingLinks(view);
-		case 4014:
+		case ConflictEditPart.VISUAL_ID:
 			return getConflict_4014IncomingLinks(view);
-		case 4015:
+		case ValuesInEditPart.VISUAL_ID:
 			return getValuesIn_4015IncomingLinks(view);
-		case 4016:
+		case ParallelEditPart.VISUAL_ID:
 			return getParallel_4016IncomingLinks(view);
-		case 4017:
+		case CausalEditPart.VISUAL_ID:
 			return getCausal_4017IncomingLinks(view);
-		case 4018:
+		case StaticEditPart.VISUAL_ID:
 			return getStatic_4018IncomingLinks(view);
-		case 4019:
+		case RelevanceEditPart.VISUAL_ID:
 			return getRelevance_4019IncomingLinks(view);
 		}
 		return Collections.emptyList();
@@ -374,71 +417,71 @@ public class CM3DiagramUpdater {
 	 */
 	public static List<CM3LinkDescriptor> getOutgoingLinks(View view) {
 		switch (CM3VisualIDRegistry.getVisualID(view)) {
-		case 2001:
+		case FutureEditPart.VISUAL_ID:
 			return getFuture_2001OutgoingLinks(view);
-		case 2002:
+		case CurrentEditPart.VISUAL_ID:
 			return getCurrent_2002OutgoingLinks(view);
-		case 2003:
+		case CompositeEditPart.VISUAL_ID:
 			return getComposite_2003OutgoingLinks(view);
-		case 2004:
+		case RelativeEditPart.VISUAL_ID:
 			return getRelative_2004OutgoingLinks(view);
-		case 2005:
+		case PreferenceEditPart.VISUAL_ID:
 			return getPreference_2005OutgoingLinks(view);
-		case 2006:
+		case LocationEditPart.VISUAL_ID:
 			return getLocation_2006OutgoingLinks(view);
-		case 2007:
+		case FocusEditPart.VISUAL_ID:
 			return getFocus_2007OutgoingLinks(view);
-		case 2008:
+		case RefinementEditPart.VISUAL_ID:
 			return getRefinement_2008OutgoingLinks(view);
-		case 2009:
+		case IdentityEditPart.VISUAL_ID:
 			return getIdentity_2009OutgoingLinks(view);
-		case 2010:
+		case PastEditPart.VISUAL_ID:
 			return getPast_2010OutgoingLinks(view);
-		case 2011:
+		case CongnitiveEditPart.VISUAL_ID:
 			return getCongnitive_2011OutgoingLinks(view);
-		case 2012:
+		case EntityEditPart.VISUAL_ID:
 			return getEntity_2012OutgoingLinks(view);
-		case 2013:
+		case ComputingEditPart.VISUAL_ID:
 			return getComputing_2013OutgoingLinks(view);
-		case 2014:
+		case HistoryPropertyEditPart.VISUAL_ID:
 			return getHistoryProperty_2014OutgoingLinks(view);
-		case 2015:
+		case RangeEditPart.VISUAL_ID:
 			return getRange_2015OutgoingLinks(view);
-		case 2016:
+		case ActivityEditPart.VISUAL_ID:
 			return getActivity_2016OutgoingLinks(view);
-		case 2017:
+		case FixedEditPart.VISUAL_ID:
 			return getFixed_2017OutgoingLinks(view);
-		case 2018:
+		case ContextSourceEditPart.VISUAL_ID:
 			return getContextSource_2018OutgoingLinks(view);
-		case 2019:
+		case SocialEditPart.VISUAL_ID:
 			return getSocial_2019OutgoingLinks(view);
-		case 2023:
+		case AtomicEditPart.VISUAL_ID:
 			return getAtomic_2023OutgoingLinks(view);
-		case 2024:
+		case PropertyEditPart.VISUAL_ID:
 			return getProperty_2024OutgoingLinks(view);
-		case 4008:
+		case CharacterizationEditPart.VISUAL_ID:
 			return getCharacterization_4008OutgoingLinks(view);
-		case 4009:
+		case DerivedEditPart.VISUAL_ID:
 			return getDerived_4009OutgoingLinks(view);
-		case 4010:
+		case ProfiledEditPart.VISUAL_ID:
 			return getProfiled_4010OutgoingLinks(view);
-		case 4011:
+		case SupportEditPart.VISUAL_ID:
 			return getSupport_4011OutgoingLinks(view);
-		case 4012:
+		case ValidityEditPart.VISUAL_ID:
 			return getValidity_4012OutgoingLinks(view);
-		case 4013:
+		case SensedEditPart.VISUAL_ID:
 			return getSensed_4013OutgoingLinks(view);
-		case 4014:
+		case ConflictEditPart.VISUAL_ID:
 			return getConflict_4014OutgoingLinks(view);
-		case 4015:
+		case ValuesInEditPart.VISUAL_ID:
 			return getValuesIn_4015OutgoingLinks(view);
-		case 4016:
+		case ParallelEditPart.VISUAL_ID:
 			return getParallel_4016OutgoingLinks(view);
-		case 4017:
+		case CausalEditPart.VISUAL_ID:
 			return getCausal_4017OutgoingLinks(view);
-		case 4018:
+		case StaticEditPart.VISUAL_ID:
 			return getStatic_4018OutgoingLinks(view);
-		case 4019:
+		case RelevanceEditPart.VISUAL_ID:
 			return getRelevance_4019OutgoingLinks(view);
 		}
 		return Collections.emptyList();
@@ -1444,7 +1487,7 @@ public class CM3DiagramUpdater {
 			Characterization link = (Characterization) linkObject;
 			// The registry has the final say on the link's visual ID. A Characterization it maps
 			// to another ID is not drawn as 4008.
-			if (4008 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (CharacterizationEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			// Link ends are lists; only a single-valued end is drawn.
@@ -1464,7 +1507,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Characterization_4008, 4008));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Characterization_4008, CharacterizationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1482,7 +1525,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Derived link = (Derived) linkObject;
-			if (4009 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (DerivedEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getContextsource();
@@ -1497,7 +1540,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Derived_4009, 4009));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Derived_4009, DerivedEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1510,7 +1553,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Profiled link = (Profiled) linkObject;
-			if (4010 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ProfiledEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getContextsource();
@@ -1525,7 +1568,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Profiled_4010, 4010));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Profiled_4010, ProfiledEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1542,7 +1585,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Support link = (Support) linkObject;
-			if (4011 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (SupportEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getTargetContext();
@@ -1554,7 +1597,7 @@ public class CM3DiagramUpdater {
 			// The source end is a single reference, so the one-element rule applies only to the
 			// target list.
 			ContextElement src = link.getSourceContext();
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Support_4011, 4011));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Support_4011, SupportEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1571,7 +1614,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Validity link = (Validity) linkObject;
-			if (4012 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ValidityEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getConstraint();
@@ -1586,7 +1629,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Validity_4012, 4012));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Validity_4012, ValidityEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1599,7 +1642,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Sensed link = (Sensed) linkObject;
-			if (4013 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (SensedEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getContextsource();
@@ -1614,7 +1657,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Sensed_4013, 4013));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Sensed_4013, SensedEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1627,7 +1670,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Conflict link = (Conflict) linkObject;
-			if (4014 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ConflictEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getTargetContext();
@@ -1637,7 +1680,7 @@ public class CM3DiagramUpdater {
 			}
 			ContextElement dst = (ContextElement) theTarget;
 			ContextElement src = link.getSourceContext();
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Conflict_4014, 4014));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Conflict_4014, ConflictEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1654,12 +1697,12 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ValuesIn link = (ValuesIn) linkObject;
-			if (4015 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ValuesInEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			Range dst = link.getRange();
 			Property src = link.getProperty();
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.ValuesIn_4015, 4015));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.ValuesIn_4015, ValuesInEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1672,7 +1715,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Parallel link = (Parallel) linkObject;
-			if (4016 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ParallelEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getTargetContext();
@@ -1682,7 +1725,7 @@ public class CM3DiagramUpdater {
 			}
 			ContextElement dst = (ContextElement) theTarget;
 			ContextElement src = link.getSourceContext();
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Parallel_4016, 4016));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Parallel_4016, ParallelEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1695,7 +1738,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Causal link = (Causal) linkObject;
-			if (4017 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (CausalEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getTargetContext();
@@ -1705,7 +1748,7 @@ public class CM3DiagramUpdater {
 			}
 			ContextElement dst = (ContextElement) theTarget;
 			ContextElement src = link.getSourceContext();
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Causal_4017, 4017));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Causal_4017, CausalEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1718,7 +1761,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Static link = (Static) linkObject;
-			if (4018 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (StaticEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getContextsource();
@@ -1733,7 +1776,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Static_4018, 4018));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Static_4018, StaticEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1749,7 +1792,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Relevance link = (Relevance) linkObject;
-			if (4019 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelevanceEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getFocus();
@@ -1764,7 +1807,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Relevance_4019, 4019));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Relevance_4019, RelevanceEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1784,7 +1827,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			result.add(new CM3LinkDescriptor(setting.getEObject(), target,
-					CM3ElementTypes.ContextElementRefinementFromSubContext_4001, 4001));
+					CM3ElementTypes.ContextElementRefinementFromSubContext_4001, ContextElementRefinementFromSubContextEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1802,7 +1845,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			result.add(new CM3LinkDescriptor(setting.getEObject(), target,
-					CM3ElementTypes.RefinementRefinedContext_4002, 4002));
+					CM3ElementTypes.RefinementRefinedContext_4002, RefinementRefinedContextEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1820,7 +1863,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			result.add(new CM3LinkDescriptor(setting.getEObject(), target,
-					CM3ElementTypes.RefinementRefiningContexts_4004, 4004));
+					CM3ElementTypes.RefinementRefiningContexts_4004, RefinementRefiningContextsEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1834,7 +1877,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			result.add(new CM3LinkDescriptor(setting.getEObject(), target,
-					CM3ElementTypes.ContextElementRefinementFromSuperContext_4007, 4007));
+					CM3ElementTypes.ContextElementRefinementFromSuperContext_4007, ContextElementRefinementFromSuperContextEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1855,7 +1898,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Characterization link = (Characterization) setting.getEObject();
-			if (4008 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (CharacterizationEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getCharContext();
@@ -1867,7 +1910,7 @@ public class CM3DiagramUpdater {
 			// The target end is not re-checked for size here. Being found through the charEntity
 			// feature is enough, so an entity-end list longer than one still yields a descriptor
 			// in this direction.
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Characterization_4008, 4008));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Characterization_4008, CharacterizationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1888,7 +1931,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Derived link = (Derived) setting.getEObject();
-			if (4009 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (DerivedEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAquiredcontext();
@@ -1897,7 +1940,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Derived_4009, 4009));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Derived_4009, DerivedEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1914,7 +1957,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Profiled link = (Profiled) setting.getEObject();
-			if (4010 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ProfiledEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAquiredcontext();
@@ -1923,7 +1966,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Profiled_4010, 4010));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Profiled_4010, ProfiledEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1944,11 +1987,11 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Support link = (Support) setting.getEObject();
-			if (4011 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (SupportEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			ContextElement src = link.getSourceContext();
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Support_4011, 4011));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Support_4011, SupportEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1966,7 +2009,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			result.add(new CM3LinkDescriptor(setting.getEObject(), target,
-					CM3ElementTypes.RelationshipRefinementFromRelation_4025, 4025));
+					CM3ElementTypes.RelationshipRefinementFromRelation_4025, RelationshipRefinementFromRelationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -1987,7 +2030,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Validity link = (Validity) setting.getEObject();
-			if (4012 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ValidityEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getValidContext();
@@ -1996,7 +2039,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Validity_4012, 4012));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Validity_4012, ValidityEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2013,7 +2056,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Sensed link = (Sensed) setting.getEObject();
-			if (4013 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (SensedEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAquiredcontext();
@@ -2022,7 +2065,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Sensed_4013, 4013));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Sensed_4013, SensedEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2039,11 +2082,11 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Conflict link = (Conflict) setting.getEObject();
-			if (4014 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ConflictEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			ContextElement src = link.getSourceContext();
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Conflict_4014, 4014));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Conflict_4014, ConflictEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2057,7 +2100,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			result.add(new CM3LinkDescriptor(setting.getEObject(), target,
-					CM3ElementTypes.RelationshipRefinementFromRelation_4026, 4026));
+					CM3ElementTypes.RelationshipRefinementFromRelation_4026, RelationshipRefinementFromRelation2EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2077,11 +2120,11 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ValuesIn link = (ValuesIn) setting.getEObject();
-			if (4015 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ValuesInEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			Property src = link.getProperty();
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.ValuesIn_4015, 4015));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.ValuesIn_4015, ValuesInEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2098,11 +2141,11 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Parallel link = (Parallel) setting.getEObject();
-			if (4016 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ParallelEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			ContextElement src = link.getSourceContext();
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Parallel_4016, 4016));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Parallel_4016, ParallelEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2116,7 +2159,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			result.add(new CM3LinkDescriptor(setting.getEObject(), target,
-					CM3ElementTypes.RelationshipRefinementFromRelation_4027, 4027));
+					CM3ElementTypes.RelationshipRefinementFromRelation_4027, RelationshipRefinementFromRelation3EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2133,11 +2176,11 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Causal link = (Causal) setting.getEObject();
-			if (4017 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (CausalEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			ContextElement src = link.getSourceContext();
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Causal_4017, 4017));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Causal_4017, CausalEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2151,7 +2194,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			result.add(new CM3LinkDescriptor(setting.getEObject(), target,
-					CM3ElementTypes.RelationshipRefinementFromRelation_4028, 4028));
+					CM3ElementTypes.RelationshipRefinementFromRelation_4028, RelationshipRefinementFromRelation4EditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2168,7 +2211,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Static link = (Static) setting.getEObject();
-			if (4018 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (StaticEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getAquiredcontext();
@@ -2177,7 +2220,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Static_4018, 4018));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Static_4018, StaticEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2198,7 +2241,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Relevance link = (Relevance) setting.getEObject();
-			if (4019 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelevanceEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List sources = link.getRelevantContext();
@@ -2207,7 +2250,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ContextElement src = (ContextElement) theSource;
-			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Relevance_4019, 4019));
+			result.add(new CM3LinkDescriptor(src, target, link, CM3ElementTypes.Relevance_4019, RelevanceEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2225,7 +2268,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			result.add(new CM3LinkDescriptor(setting.getEObject(), target,
-					CM3ElementTypes.ContextElementContextProperty_4024, 4024));
+					CM3ElementTypes.ContextElementContextProperty_4024, ContextElementContextPropertyEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2241,7 +2284,7 @@ public class CM3DiagramUpdater {
 		for (Iterator<?> destinations = container.getRefinementFromSubContext().iterator(); destinations.hasNext();) {
 			Refinement destination = (Refinement) destinations.next();
 			result.add(new CM3LinkDescriptor(container, destination,
-					CM3ElementTypes.ContextElementRefinementFromSubContext_4001, 4001));
+					CM3ElementTypes.ContextElementRefinementFromSubContext_4001, ContextElementRefinementFromSubContextEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2258,7 +2301,7 @@ public class CM3DiagramUpdater {
 		if (destination == null) {
 			return result;
 		}
-		result.add(new CM3LinkDescriptor(container, destination, CM3ElementTypes.RefinementRefinedContext_4002, 4002));
+		result.add(new CM3LinkDescriptor(container, destination, CM3ElementTypes.RefinementRefinedContext_4002, RefinementRefinedContextEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -2269,7 +2312,7 @@ public class CM3DiagramUpdater {
 		for (Iterator<?> destinations = container.getRefiningContexts().iterator(); destinations.hasNext();) {
 			ContextElement destination = (ContextElement) destinations.next();
 			result.add(new CM3LinkDescriptor(container, destination, CM3ElementTypes.RefinementRefiningContexts_4004,
-					4004));
+					RefinementRefiningContextsEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2286,7 +2329,7 @@ public class CM3DiagramUpdater {
 			return result;
 		}
 		result.add(new CM3LinkDescriptor(container, destination,
-				CM3ElementTypes.ContextElementRefinementFromSuperContext_4007, 4007));
+				CM3ElementTypes.ContextElementRefinementFromSuperContext_4007, ContextElementRefinementFromSuperContextEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -2317,7 +2360,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Characterization link = (Characterization) linkObject;
-			if (4008 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (CharacterizationEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getCharEntity();
@@ -2337,7 +2380,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Characterization_4008, 4008));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Characterization_4008, CharacterizationEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2362,7 +2405,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Derived link = (Derived) linkObject;
-			if (4009 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (DerivedEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getContextsource();
@@ -2380,7 +2423,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Derived_4009, 4009));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Derived_4009, DerivedEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2405,7 +2448,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Profiled link = (Profiled) linkObject;
-			if (4010 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ProfiledEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getContextsource();
@@ -2423,7 +2466,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Profiled_4010, 4010));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Profiled_4010, ProfiledEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2448,7 +2491,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Support link = (Support) linkObject;
-			if (4011 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (SupportEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getTargetContext();
@@ -2461,7 +2504,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Support_4011, 4011));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Support_4011, SupportEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2479,7 +2522,7 @@ public class CM3DiagramUpdater {
 			return result;
 		}
 		result.add(new CM3LinkDescriptor(container, destination,
-				CM3ElementTypes.RelationshipRefinementFromRelation_4025, 4025));
+				CM3ElementTypes.RelationshipRefinementFromRelation_4025, RelationshipRefinementFromRelationEditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -2503,7 +2546,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Validity link = (Validity) linkObject;
-			if (4012 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ValidityEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getConstraint();
@@ -2521,7 +2564,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Validity_4012, 4012));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Validity_4012, ValidityEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2546,7 +2589,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Sensed link = (Sensed) linkObject;
-			if (4013 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (SensedEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getContextsource();
@@ -2564,7 +2607,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Sensed_4013, 4013));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Sensed_4013, SensedEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2589,7 +2632,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Conflict link = (Conflict) linkObject;
-			if (4014 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ConflictEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getTargetContext();
@@ -2602,7 +2645,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Conflict_4014, 4014));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Conflict_4014, ConflictEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2616,7 +2659,7 @@ public class CM3DiagramUpdater {
 			return result;
 		}
 		result.add(new CM3LinkDescriptor(container, destination,
-				CM3ElementTypes.RelationshipRefinementFromRelation_4026, 4026));
+				CM3ElementTypes.RelationshipRefinementFromRelation_4026, RelationshipRefinementFromRelation2EditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -2644,7 +2687,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			ValuesIn link = (ValuesIn) linkObject;
-			if (4015 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ValuesInEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			Range dst = link.getRange();
@@ -2652,7 +2695,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.ValuesIn_4015, 4015));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.ValuesIn_4015, ValuesInEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2677,7 +2720,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Parallel link = (Parallel) linkObject;
-			if (4016 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (ParallelEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getTargetContext();
@@ -2690,7 +2733,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Parallel_4016, 4016));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Parallel_4016, ParallelEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2704,7 +2747,7 @@ public class CM3DiagramUpdater {
 			return result;
 		}
 		result.add(new CM3LinkDescriptor(container, destination,
-				CM3ElementTypes.RelationshipRefinementFromRelation_4027, 4027));
+				CM3ElementTypes.RelationshipRefinementFromRelation_4027, RelationshipRefinementFromRelation3EditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -2728,7 +2771,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Causal link = (Causal) linkObject;
-			if (4017 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (CausalEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getTargetContext();
@@ -2741,7 +2784,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Causal_4017, 4017));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Causal_4017, CausalEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2755,7 +2798,7 @@ public class CM3DiagramUpdater {
 			return result;
 		}
 		result.add(new CM3LinkDescriptor(container, destination,
-				CM3ElementTypes.RelationshipRefinementFromRelation_4028, 4028));
+				CM3ElementTypes.RelationshipRefinementFromRelation_4028, RelationshipRefinementFromRelation4EditPart.VISUAL_ID));
 		return result;
 	}
 
@@ -2779,7 +2822,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Static link = (Static) linkObject;
-			if (4018 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (StaticEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getContextsource();
@@ -2797,7 +2840,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Static_4018, 4018));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Static_4018, StaticEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2822,7 +2865,7 @@ public class CM3DiagramUpdater {
 				continue;
 			}
 			Relevance link = (Relevance) linkObject;
-			if (4019 != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
+			if (RelevanceEditPart.VISUAL_ID != CM3VisualIDRegistry.getLinkWithClassVisualID(link)) {
 				continue;
 			}
 			List targets = link.getFocus();
@@ -2840,7 +2883,7 @@ public class CM3DiagramUpdater {
 			if (src != source) {
 				continue;
 			}
-			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Relevance_4019, 4019));
+			result.add(new CM3LinkDescriptor(src, dst, link, CM3ElementTypes.Relevance_4019, RelevanceEditPart.VISUAL_ID));
 		}
 		return result;
 	}
@@ -2856,7 +2899,7 @@ public class CM3DiagramUpdater {
 		for (Iterator<?> destinations = container.getContextProperty().iterator(); destinations.hasNext();) {
 			Property destination = (Property) destinations.next();
 			result.add(new CM3LinkDescriptor(container, destination,
-					CM3ElementTypes.ContextElementContextProperty_4024, 4024));
+					CM3ElementTypes.ContextElementContextProperty_4024, ContextElementContextPropertyEditPart.VISUAL_ID));
 		}
 		return result;
 	}

@@ -1,5 +1,7 @@
 package context.diagram.part;
 
+import context.diagram.edit.parts.ContextModelEditPart;
+
 import java.io.IOException;
 import java.util.LinkedList;
 
@@ -57,7 +59,7 @@ public class CM3NewDiagramFileWizard extends Wizard {
         assert editingDomain != null : "Editing domain must be specified";
 		myFileCreationPage = new WizardNewFileCreationPage(Messages.CM3NewDiagramFileWizard_CreationPageName, StructuredSelection.EMPTY);
 		myFileCreationPage.setTitle(Messages.CM3NewDiagramFileWizard_CreationPageTitle);
-		myFileCreationPage.setDescription(NLS.bind(Messages.CM3NewDiagramFileWizard_CreationPageDescription, "CM3"));
+		myFileCreationPage.setDescription(NLS.bind(Messages.CM3NewDiagramFileWizard_CreationPageDescription, ContextModelEditPart.MODEL_ID));
 		String fileName = URI.decode(domainModelURI.trimFileExtension().lastSegment());
 		IPath filePath;
 		if (domainModelURI.isPlatformResource()) {
@@ -100,10 +102,10 @@ public class CM3NewDiagramFileWizard extends Wizard {
 
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
 				int diagramVID = CM3VisualIDRegistry.getDiagramVisualID(diagramRootElementSelectionPage.getModelElement());
-				if (diagramVID != 1000) {
+				if (diagramVID != ContextModelEditPart.VISUAL_ID) {
 					return CommandResult.newErrorCommandResult(Messages.CM3NewDiagramFileWizard_IncorrectRootError);
 				}
-				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), "CM3", CM3DiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+				Diagram diagram = ViewService.createDiagram(diagramRootElementSelectionPage.getModelElement(), ContextModelEditPart.MODEL_ID, CM3DiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
 				diagramResource.getContents().add(diagram);
 				return CommandResult.newOKCommandResult();
 			}
@@ -151,7 +153,7 @@ public class CM3NewDiagramFileWizard extends Wizard {
 				return false;
 			}
 			boolean result = ViewService.getInstance().provides(
-					new CreateDiagramViewOperation(new EObjectAdapter(getModelElement()), "CM3", CM3DiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
+					new CreateDiagramViewOperation(new EObjectAdapter(getModelElement()), ContextModelEditPart.MODEL_ID, CM3DiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT));
 			setErrorMessage(result ? null : Messages.CM3NewDiagramFileWizard_RootSelectionPageInvalidSelectionMessage);
 			return result;
 		}

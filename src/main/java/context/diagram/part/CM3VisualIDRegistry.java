@@ -2,6 +2,84 @@ package context.diagram.part;
 
 import context.ContextModel;
 import context.ContextPackage;
+import context.diagram.edit.parts.ActivityEditPart;
+import context.diagram.edit.parts.ActivityNameEditPart;
+import context.diagram.edit.parts.AtomicDescriptionEditPart;
+import context.diagram.edit.parts.AtomicEditPart;
+import context.diagram.edit.parts.AtomicNameEditPart;
+import context.diagram.edit.parts.CausalEditPart;
+import context.diagram.edit.parts.CausalNameEditPart;
+import context.diagram.edit.parts.CharacterizationEditPart;
+import context.diagram.edit.parts.CharacterizationNameEditPart;
+import context.diagram.edit.parts.CompositeEditPart;
+import context.diagram.edit.parts.CompositeNameEditPart;
+import context.diagram.edit.parts.ComputingEditPart;
+import context.diagram.edit.parts.ComputingNameEditPart;
+import context.diagram.edit.parts.ConflictEditPart;
+import context.diagram.edit.parts.ConflictNameEditPart;
+import context.diagram.edit.parts.CongnitiveEditPart;
+import context.diagram.edit.parts.CongnitiveNameEditPart;
+import context.diagram.edit.parts.ContextModelEditPart;
+import context.diagram.edit.parts.ContextSourceEditPart;
+import context.diagram.edit.parts.ContextSourceNameEditPart;
+import context.diagram.edit.parts.ContextSourceTypeEditPart;
+import context.diagram.edit.parts.CurrentEditPart;
+import context.diagram.edit.parts.CurrentNameEditPart;
+import context.diagram.edit.parts.DerivedEditPart;
+import context.diagram.edit.parts.DerivedNameEditPart;
+import context.diagram.edit.parts.EntityEditPart;
+import context.diagram.edit.parts.EntityNameEditPart;
+import context.diagram.edit.parts.EntityTypeEditPart;
+import context.diagram.edit.parts.FixedEditPart;
+import context.diagram.edit.parts.FixedEndTimeEditPart;
+import context.diagram.edit.parts.FixedNameEditPart;
+import context.diagram.edit.parts.FixedStartTimeEditPart;
+import context.diagram.edit.parts.FocusAgentEditPart;
+import context.diagram.edit.parts.FocusEditPart;
+import context.diagram.edit.parts.FocusFocalElementEditPart;
+import context.diagram.edit.parts.FocusNameEditPart;
+import context.diagram.edit.parts.FocusPriorityEditPart;
+import context.diagram.edit.parts.FocusRoleEditPart;
+import context.diagram.edit.parts.FutureEditPart;
+import context.diagram.edit.parts.FutureNameEditPart;
+import context.diagram.edit.parts.HistoryPropertyEditPart;
+import context.diagram.edit.parts.HistoryPropertyNameEditPart;
+import context.diagram.edit.parts.IdentityEditPart;
+import context.diagram.edit.parts.IdentityNameEditPart;
+import context.diagram.edit.parts.LocationEditPart;
+import context.diagram.edit.parts.LocationNameEditPart;
+import context.diagram.edit.parts.ParallelEditPart;
+import context.diagram.edit.parts.ParallelNameEditPart;
+import context.diagram.edit.parts.PastEditPart;
+import context.diagram.edit.parts.PastNameEditPart;
+import context.diagram.edit.parts.PreferenceEditPart;
+import context.diagram.edit.parts.PreferenceNameEditPart;
+import context.diagram.edit.parts.ProfiledEditPart;
+import context.diagram.edit.parts.ProfiledNameEditPart;
+import context.diagram.edit.parts.PropertyEditPart;
+import context.diagram.edit.parts.PropertyNameEditPart;
+import context.diagram.edit.parts.RangeEditPart;
+import context.diagram.edit.parts.RangeNameEditPart;
+import context.diagram.edit.parts.RangeTypeEditPart;
+import context.diagram.edit.parts.RefinementEditPart;
+import context.diagram.edit.parts.RefinementTypeEditPart;
+import context.diagram.edit.parts.RelativeEditPart;
+import context.diagram.edit.parts.RelativeExpireTimeEditPart;
+import context.diagram.edit.parts.RelativeNameEditPart;
+import context.diagram.edit.parts.RelevanceEditPart;
+import context.diagram.edit.parts.RelevanceNameEditPart;
+import context.diagram.edit.parts.SensedEditPart;
+import context.diagram.edit.parts.SensedNameEditPart;
+import context.diagram.edit.parts.SocialEditPart;
+import context.diagram.edit.parts.SocialNameEditPart;
+import context.diagram.edit.parts.StaticEditPart;
+import context.diagram.edit.parts.StaticNameEditPart;
+import context.diagram.edit.parts.SupportEditPart;
+import context.diagram.edit.parts.SupportNameEditPart;
+import context.diagram.edit.parts.ValidityEditPart;
+import context.diagram.edit.parts.ValidityNameEditPart;
+import context.diagram.edit.parts.ValuesInEditPart;
+import context.diagram.edit.parts.ValuesInNameEditPart;
 
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -20,15 +98,15 @@ public class CM3VisualIDRegistry {
 	 * Parse failures in getVisualID(String) are logged only when this debug option is set to
 	 * "true", in any letter case.
 	 */
-	private static final String DEBUG_KEY = "Context.diagram/debug/visualID"; //$NON-NLS-1$
+	private static final String DEBUG_KEY = CM3DiagramEditorPlugin.ID + "/debug/visualID"; //$NON-NLS-1$
 
 	public static int getVisualID(View view) {
 		// A diagram view is recognized only by the exact type "CM3", so a diagram of any other
 		// type gives -1. Every other view carries its ID as a numeric type string.
 		if (view instanceof Diagram) {
 			// 1000 is the visual ID of the diagram itself
-			if ("CM3".equals(view.getType())) { //$NON-NLS-1$
-				return 1000;
+			if (ContextModelEditPart.MODEL_ID.equals(view.getType())) {
+				return ContextModelEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -94,7 +172,7 @@ public class CM3VisualIDRegistry {
 		if (ContextPackage.eINSTANCE.getContextModel().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((ContextModel) domainElement)) {
-			return 1000;
+			return ContextModelEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -108,107 +186,107 @@ public class CM3VisualIDRegistry {
 			return -1;
 		}
 		String containerModelID = CM3VisualIDRegistry.getModelID(containerView);
-		if (!"CM3".equals(containerModelID)) { //$NON-NLS-1$
+		if (!ContextModelEditPart.MODEL_ID.equals(containerModelID)) {
 			return -1;
 		}
 		int containerVisualID;
-		if ("CM3".equals(containerModelID)) { //$NON-NLS-1$
+		if (ContextModelEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = CM3VisualIDRegistry.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = ContextModelEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
+		case ContextModelEditPart.VISUAL_ID:
 			// The checks run in order and the first match wins. A class that is a subtype of
 			// several listed classes gets the earliest ID, so reordering these checks changes the
 			// result.
 			if (ContextPackage.eINSTANCE.getFuture().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2001;
+				return FutureEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getCurrent().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2002;
+				return CurrentEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getComposite().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2003;
+				return CompositeEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getRelative().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2004;
+				return RelativeEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getPreference().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2005;
+				return PreferenceEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getLocation().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2006;
+				return LocationEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getFocus().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2007;
+				return FocusEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getRefinement().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2008;
+				return RefinementEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getIdentity().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2009;
+				return IdentityEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getPast().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2010;
+				return PastEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getCongnitive().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2011;
+				return CongnitiveEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getEntity().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2012;
+				return EntityEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getComputing().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2013;
+				return ComputingEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getHistoryProperty().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2014;
+				return HistoryPropertyEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getRange().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2015;
+				return RangeEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getActivity().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2016;
+				return ActivityEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getFixed().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2017;
+				return FixedEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getContextSource().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2018;
+				return ContextSourceEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getSocial().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2019;
+				return SocialEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getAtomic().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2023;
+				return AtomicEditPart.VISUAL_ID;
 			}
 			if (ContextPackage.eINSTANCE.getProperty().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2024;
+				return PropertyEditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -222,282 +300,282 @@ public class CM3VisualIDRegistry {
 	 */
 	public static boolean canCreateNode(View containerView, int nodeVisualID) {
 		String containerModelID = CM3VisualIDRegistry.getModelID(containerView);
-		if (!"CM3".equals(containerModelID)) { //$NON-NLS-1$
+		if (!ContextModelEditPart.MODEL_ID.equals(containerModelID)) {
 			return false;
 		}
 		int containerVisualID;
-		if ("CM3".equals(containerModelID)) { //$NON-NLS-1$
+		if (ContextModelEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = CM3VisualIDRegistry.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = ContextModelEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
 		}
 		switch (containerVisualID) {
-		case 1000:
+		case ContextModelEditPart.VISUAL_ID:
 			// Keep this list equal to the IDs returned under case 1000 in getNodeVisualID, or
 			// created nodes will be refused.
-			if (2001 == nodeVisualID) {
+			if (FutureEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2002 == nodeVisualID) {
+			if (CurrentEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2003 == nodeVisualID) {
+			if (CompositeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2004 == nodeVisualID) {
+			if (RelativeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2005 == nodeVisualID) {
+			if (PreferenceEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2006 == nodeVisualID) {
+			if (LocationEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2007 == nodeVisualID) {
+			if (FocusEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2008 == nodeVisualID) {
+			if (RefinementEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2009 == nodeVisualID) {
+			if (IdentityEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2010 == nodeVisualID) {
+			if (PastEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2011 == nodeVisualID) {
+			if (CongnitiveEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2012 == nodeVisualID) {
+			if (EntityEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2013 == nodeVisualID) {
+			if (ComputingEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2014 == nodeVisualID) {
+			if (HistoryPropertyEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2015 == nodeVisualID) {
+			if (RangeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2016 == nodeVisualID) {
+			if (ActivityEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2017 == nodeVisualID) {
+			if (FixedEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2018 == nodeVisualID) {
+			if (ContextSourceEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2019 == nodeVisualID) {
+			if (SocialEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2023 == nodeVisualID) {
+			if (AtomicEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (2024 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2001:
-			if (5001 == nodeVisualID) {
+			if (PropertyEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2002:
-			if (5002 == nodeVisualID) {
+		case FutureEditPart.VISUAL_ID:
+			if (FutureNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2003:
-			if (5003 == nodeVisualID) {
+		case CurrentEditPart.VISUAL_ID:
+			if (CurrentNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2004:
-			if (5004 == nodeVisualID) {
-				return true;
-			}
-			if (5023 == nodeVisualID) {
+		case CompositeEditPart.VISUAL_ID:
+			if (CompositeNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2005:
-			if (5005 == nodeVisualID) {
+		case RelativeEditPart.VISUAL_ID:
+			if (RelativeNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RelativeExpireTimeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2006:
-			if (5006 == nodeVisualID) {
+		case PreferenceEditPart.VISUAL_ID:
+			if (PreferenceNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2007:
-			if (5007 == nodeVisualID) {
-				return true;
-			}
-			if (5024 == nodeVisualID) {
-				return true;
-			}
-			if (5025 == nodeVisualID) {
-				return true;
-			}
-			if (5026 == nodeVisualID) {
-				return true;
-			}
-			if (5027 == nodeVisualID) {
+		case LocationEditPart.VISUAL_ID:
+			if (LocationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2008:
-			if (5008 == nodeVisualID) {
+		case FocusEditPart.VISUAL_ID:
+			if (FocusNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FocusFocalElementEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FocusAgentEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FocusRoleEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (FocusPriorityEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2009:
-			if (5010 == nodeVisualID) {
+		case RefinementEditPart.VISUAL_ID:
+			if (RefinementTypeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2010:
-			if (5011 == nodeVisualID) {
+		case IdentityEditPart.VISUAL_ID:
+			if (IdentityNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2011:
-			if (5012 == nodeVisualID) {
+		case PastEditPart.VISUAL_ID:
+			if (PastNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2012:
-			if (5013 == nodeVisualID) {
-				return true;
-			}
-			if (5028 == nodeVisualID) {
+		case CongnitiveEditPart.VISUAL_ID:
+			if (CongnitiveNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2013:
-			if (5014 == nodeVisualID) {
+		case EntityEditPart.VISUAL_ID:
+			if (EntityNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (EntityTypeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2014:
-			if (5015 == nodeVisualID) {
+		case ComputingEditPart.VISUAL_ID:
+			if (ComputingNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2015:
-			if (5016 == nodeVisualID) {
-				return true;
-			}
-			if (5029 == nodeVisualID) {
+		case HistoryPropertyEditPart.VISUAL_ID:
+			if (HistoryPropertyNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2016:
-			if (5017 == nodeVisualID) {
+		case RangeEditPart.VISUAL_ID:
+			if (RangeNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (RangeTypeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2017:
-			if (5018 == nodeVisualID) {
-				return true;
-			}
-			if (5030 == nodeVisualID) {
-				return true;
-			}
-			if (5031 == nodeVisualID) {
+		case ActivityEditPart.VISUAL_ID:
+			if (ActivityNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2018:
-			if (5019 == nodeVisualID) {
+		case FixedEditPart.VISUAL_ID:
+			if (FixedNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (5032 == nodeVisualID) {
+			if (FixedStartTimeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			break;
-		case 2019:
-			if (5020 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 2023:
-			if (5021 == nodeVisualID) {
-				return true;
-			}
-			if (5036 == nodeVisualID) {
+			if (FixedEndTimeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 2024:
-			if (5034 == nodeVisualID) {
+		case ContextSourceEditPart.VISUAL_ID:
+			if (ContextSourceNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ContextSourceTypeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4008:
-			if (6007 == nodeVisualID) {
+		case SocialEditPart.VISUAL_ID:
+			if (SocialNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4009:
-			if (6008 == nodeVisualID) {
+		case AtomicEditPart.VISUAL_ID:
+			if (AtomicNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (AtomicDescriptionEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4010:
-			if (6009 == nodeVisualID) {
+		case PropertyEditPart.VISUAL_ID:
+			if (PropertyNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4011:
-			if (6001 == nodeVisualID) {
+		case CharacterizationEditPart.VISUAL_ID:
+			if (CharacterizationNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4012:
-			if (6016 == nodeVisualID) {
+		case DerivedEditPart.VISUAL_ID:
+			if (DerivedNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4013:
-			if (6002 == nodeVisualID) {
+		case ProfiledEditPart.VISUAL_ID:
+			if (ProfiledNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4014:
-			if (6010 == nodeVisualID) {
+		case SupportEditPart.VISUAL_ID:
+			if (SupportNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4015:
-			if (6011 == nodeVisualID) {
+		case ValidityEditPart.VISUAL_ID:
+			if (ValidityNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4016:
-			if (6012 == nodeVisualID) {
+		case SensedEditPart.VISUAL_ID:
+			if (SensedNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4017:
-			if (6013 == nodeVisualID) {
+		case ConflictEditPart.VISUAL_ID:
+			if (ConflictNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4018:
-			if (6014 == nodeVisualID) {
+		case ValuesInEditPart.VISUAL_ID:
+			if (ValuesInNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4019:
-			if (6015 == nodeVisualID) {
+		case ParallelEditPart.VISUAL_ID:
+			if (ParallelNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case CausalEditPart.VISUAL_ID:
+			if (CausalNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case StaticEditPart.VISUAL_ID:
+			if (StaticNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case RelevanceEditPart.VISUAL_ID:
+			if (RelevanceNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -515,51 +593,51 @@ public class CM3VisualIDRegistry {
 		}
 		if (ContextPackage.eINSTANCE.getCharacterization().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4008;
+			return CharacterizationEditPart.VISUAL_ID;
 		}
 		if (ContextPackage.eINSTANCE.getDerived().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4009;
+			return DerivedEditPart.VISUAL_ID;
 		}
 		if (ContextPackage.eINSTANCE.getProfiled().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4010;
+			return ProfiledEditPart.VISUAL_ID;
 		}
 		if (ContextPackage.eINSTANCE.getSupport().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4011;
+			return SupportEditPart.VISUAL_ID;
 		}
 		if (ContextPackage.eINSTANCE.getValidity().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4012;
+			return ValidityEditPart.VISUAL_ID;
 		}
 		if (ContextPackage.eINSTANCE.getSensed().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4013;
+			return SensedEditPart.VISUAL_ID;
 		}
 		if (ContextPackage.eINSTANCE.getConflict().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4014;
+			return ConflictEditPart.VISUAL_ID;
 		}
 		if (ContextPackage.eINSTANCE.getValuesIn().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4015;
+			return ValuesInEditPart.VISUAL_ID;
 		}
 		if (ContextPackage.eINSTANCE.getParallel().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4016;
+			return ParallelEditPart.VISUAL_ID;
 		}
 		if (ContextPackage.eINSTANCE.getCausal().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4017;
+			return CausalEditPart.VISUAL_ID;
 		}
 		if (ContextPackage.eINSTANCE.getStatic().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4018;
+			return StaticEditPart.VISUAL_ID;
 		}
 		if (ContextPackage.eINSTANCE.getRelevance().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4019;
+			return RelevanceEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -592,29 +670,29 @@ public class CM3VisualIDRegistry {
 	 */
 	public static boolean isSemanticLeafVisualID(int visualID) {
 		switch (visualID) {
-		case 1000:
+		case ContextModelEditPart.VISUAL_ID:
 			return false;
-		case 2001:
-		case 2002:
-		case 2003:
-		case 2004:
-		case 2005:
-		case 2006:
-		case 2007:
-		case 2008:
-		case 2009:
-		case 2010:
-		case 2011:
-		case 2012:
-		case 2013:
-		case 2014:
-		case 2015:
-		case 2016:
-		case 2017:
-		case 2018:
-		case 2019:
-		case 2023:
-		case 2024:
+		case FutureEditPart.VISUAL_ID:
+		case CurrentEditPart.VISUAL_ID:
+		case CompositeEditPart.VISUAL_ID:
+		case RelativeEditPart.VISUAL_ID:
+		case PreferenceEditPart.VISUAL_ID:
+		case LocationEditPart.VISUAL_ID:
+		case FocusEditPart.VISUAL_ID:
+		case RefinementEditPart.VISUAL_ID:
+		case IdentityEditPart.VISUAL_ID:
+		case PastEditPart.VISUAL_ID:
+		case CongnitiveEditPart.VISUAL_ID:
+		case EntityEditPart.VISUAL_ID:
+		case ComputingEditPart.VISUAL_ID:
+		case HistoryPropertyEditPart.VISUAL_ID:
+		case RangeEditPart.VISUAL_ID:
+		case ActivityEditPart.VISUAL_ID:
+		case FixedEditPart.VISUAL_ID:
+		case ContextSourceEditPart.VISUAL_ID:
+		case SocialEditPart.VISUAL_ID:
+		case AtomicEditPart.VISUAL_ID:
+		case PropertyEditPart.VISUAL_ID:
 			return true;
 		}
 		return false;

@@ -1,6 +1,7 @@
 package context.diagram.providers;
 
 import context.diagram.edit.parts.CM3EditPartFactory;
+import context.diagram.edit.parts.ContextModelEditPart;
 import context.diagram.part.CM3VisualIDRegistry;
 
 import org.eclipse.gmf.tooling.runtime.providers.DefaultEditPartProvider;
@@ -14,7 +15,7 @@ public class CM3EditPartProvider extends DefaultEditPartProvider {
 	 * @generated
 	 */
 	public CM3EditPartProvider() {
-		super(new CM3EditPartFactory(), CM3VisualIDRegistry.TYPED_INSTANCE, "CM3");
+		super(new CM3EditPartFactory(), CM3VisualIDRegistry.TYPED_INSTANCE, ContextModelEditPart.MODEL_ID);
 	}
 
 }

@@ -1,6 +1,49 @@
 package context.diagram.providers;
 
 import context.ContextPackage;
+import context.diagram.edit.parts.ActivityEditPart;
+import context.diagram.edit.parts.AtomicEditPart;
+import context.diagram.edit.parts.CausalEditPart;
+import context.diagram.edit.parts.CharacterizationEditPart;
+import context.diagram.edit.parts.CompositeEditPart;
+import context.diagram.edit.parts.ComputingEditPart;
+import context.diagram.edit.parts.ConflictEditPart;
+import context.diagram.edit.parts.CongnitiveEditPart;
+import context.diagram.edit.parts.ContextElementContextPropertyEditPart;
+import context.diagram.edit.parts.ContextElementRefinementFromSubContextEditPart;
+import context.diagram.edit.parts.ContextElementRefinementFromSuperContextEditPart;
+import context.diagram.edit.parts.ContextModelEditPart;
+import context.diagram.edit.parts.ContextSourceEditPart;
+import context.diagram.edit.parts.CurrentEditPart;
+import context.diagram.edit.parts.DerivedEditPart;
+import context.diagram.edit.parts.EntityEditPart;
+import context.diagram.edit.parts.FixedEditPart;
+import context.diagram.edit.parts.FocusEditPart;
+import context.diagram.edit.parts.FutureEditPart;
+import context.diagram.edit.parts.HistoryPropertyEditPart;
+import context.diagram.edit.parts.IdentityEditPart;
+import context.diagram.edit.parts.LocationEditPart;
+import context.diagram.edit.parts.ParallelEditPart;
+import context.diagram.edit.parts.PastEditPart;
+import context.diagram.edit.parts.PreferenceEditPart;
+import context.diagram.edit.parts.ProfiledEditPart;
+import context.diagram.edit.parts.PropertyEditPart;
+import context.diagram.edit.parts.RangeEditPart;
+import context.diagram.edit.parts.RefinementEditPart;
+import context.diagram.edit.parts.RefinementRefinedContextEditPart;
+import context.diagram.edit.parts.RefinementRefiningContextsEditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation2EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation3EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation4EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelationEditPart;
+import context.diagram.edit.parts.RelativeEditPart;
+import context.diagram.edit.parts.RelevanceEditPart;
+import context.diagram.edit.parts.SensedEditPart;
+import context.diagram.edit.parts.SocialEditPart;
+import context.diagram.edit.parts.StaticEditPart;
+import context.diagram.edit.parts.SupportEditPart;
+import context.diagram.edit.parts.ValidityEditPart;
+import context.diagram.edit.parts.ValuesInEditPart;
 import context.diagram.part.CM3DiagramEditorPlugin;
 
 import java.util.HashSet;
@@ -458,91 +501,91 @@ public class CM3ElementTypes {
 	 */
 	public static IElementType getElementType(int visualID) {
 		switch (visualID) {
-			case 1000:
+			case ContextModelEditPart.VISUAL_ID:
 				return ContextModel_1000;
-			case 2001:
+			case FutureEditPart.VISUAL_ID:
 				return Future_2001;
-			case 2002:
+			case CurrentEditPart.VISUAL_ID:
 				return Current_2002;
-			case 2003:
+			case CompositeEditPart.VISUAL_ID:
 				return Composite_2003;
-			case 2004:
+			case RelativeEditPart.VISUAL_ID:
 				return Relative_2004;
-			case 2005:
+			case PreferenceEditPart.VISUAL_ID:
 				return Preference_2005;
-			case 2006:
+			case LocationEditPart.VISUAL_ID:
 				return Location_2006;
-			case 2007:
+			case FocusEditPart.VISUAL_ID:
 				return Focus_2007;
-			case 2008:
+			case RefinementEditPart.VISUAL_ID:
 				return Refinement_2008;
-			case 2009:
+			case IdentityEditPart.VISUAL_ID:
 				return Identity_2009;
-			case 2010:
+			case PastEditPart.VISUAL_ID:
 				return Past_2010;
-			case 2011:
+			case CongnitiveEditPart.VISUAL_ID:
 				return Congnitive_2011;
-			case 2012:
+			case EntityEditPart.VISUAL_ID:
 				return Entity_2012;
-			case 2013:
+			case ComputingEditPart.VISUAL_ID:
 				return Computing_2013;
-			case 2014:
+			case HistoryPropertyEditPart.VISUAL_ID:
 				return HistoryProperty_2014;
-			case 2015:
+			case RangeEditPart.VISUAL_ID:
 				return Range_2015;
-			case 2016:
+			case ActivityEditPart.VISUAL_ID:
 				return Activity_2016;
-			case 2017:
+			case FixedEditPart.VISUAL_ID:
 				return Fixed_2017;
-			case 2018:
+			case ContextSourceEditPart.VISUAL_ID:
 				return ContextSource_2018;
-			case 2019:
+			case SocialEditPart.VISUAL_ID:
 				return Social_2019;
-			case 2023:
+			case AtomicEditPart.VISUAL_ID:
 				return Atomic_2023;
-			case 2024:
+			case PropertyEditPart.VISUAL_ID:
 				return Property_2024;
-			case 4001:
+			case ContextElementRefinementFromSubContextEditPart.VISUAL_ID:
 				return ContextElementRefinementFromSubContext_4001;
-			case 4002:
+			case RefinementRefinedContextEditPart.VISUAL_ID:
 				return RefinementRefinedContext_4002;
-			case 4004:
+			case RefinementRefiningContextsEditPart.VISUAL_ID:
 				return RefinementRefiningContexts_4004;
-			case 4007:
+			case ContextElementRefinementFromSuperContextEditPart.VISUAL_ID:
 				return ContextElementRefinementFromSuperContext_4007;
-			case 4008:
+			case CharacterizationEditPart.VISUAL_ID:
 				return Characterization_4008;
-			case 4009:
+			case DerivedEditPart.VISUAL_ID:
 				return Derived_4009;
-			case 4010:
+			case ProfiledEditPart.VISUAL_ID:
 				return Profiled_4010;
-			case 4011:
+			case SupportEditPart.VISUAL_ID:
 				return Support_4011;
-			case 4012:
+			case ValidityEditPart.VISUAL_ID:
 				return Validity_4012;
-			case 4013:
+			case SensedEditPart.VISUAL_ID:
 				return Sensed_4013;
-			case 4014:
+			case ConflictEditPart.VISUAL_ID:
 				return Conflict_4014;
-			case 4015:
+			case ValuesInEditPart.VISUAL_ID:
 				return ValuesIn_4015;
-			case 4016:
+			case ParallelEditPart.VISUAL_ID:
 				return Parallel_4016;
-			case 4017:
+			case CausalEditPart.VISUAL_ID:
 				return Causal_4017;
-			case 4018:
+			case StaticEditPart.VISUAL_ID:
 				return Static_4018;
-			case 4019:
+			case RelevanceEditPart.VISUAL_ID:
 				return Relevance_4019;
-			case 4024:
+			case ContextElementContextPropertyEditPart.VISUAL_ID:
 				return ContextElementContextProperty_4024;
-			case 4025:
+			case RelationshipRefinementFromRelationEditPart.VISUAL_ID:
 				return RelationshipRefinementFromRelation_4025;
-			case 4026:
+			case RelationshipRefinementFromRelation2EditPart.VISUAL_ID:
 				return RelationshipRefinementFromRelation_4026;
-			case 4027:
+			case RelationshipRefinementFromRelation3EditPart.VISUAL_ID:
 				return RelationshipRefinementFromRelation_4027;
-			case 4028:
+			case RelationshipRefinementFromRelation4EditPart.VISUAL_ID:
 				return RelationshipRefinementFromRelation_4028;
 		}
 		return null;

@@ -22,266 +22,266 @@ public class CM3EditPartFactory implements EditPartFactory {
 			View view = (View) model;
 			switch (CM3VisualIDRegistry.getVisualID(view)) {
 
-			case 1000:
+			case ContextModelEditPart.VISUAL_ID:
 				return new ContextModelEditPart(view);
 
-			case 2001:
+			case FutureEditPart.VISUAL_ID:
 				return new FutureEditPart(view);
 
-			case 2002:
+			case CurrentEditPart.VISUAL_ID:
 				return new CurrentEditPart(view);
 
-			case 2003:
+			case CompositeEditPart.VISUAL_ID:
 				return new CompositeEditPart(view);
 
-			case 2004:
+			case RelativeEditPart.VISUAL_ID:
 				return new RelativeEditPart(view);
 
-			case 2005:
+			case PreferenceEditPart.VISUAL_ID:
 				return new PreferenceEditPart(view);
 
-			case 2006:
+			case LocationEditPart.VISUAL_ID:
 				return new LocationEditPart(view);
 
-			case 2007:
+			case FocusEditPart.VISUAL_ID:
 				return new FocusEditPart(view);
 
-			case 2008:
+			case RefinementEditPart.VISUAL_ID:
 				return new RefinementEditPart(view);
 
-			case 2009:
+			case IdentityEditPart.VISUAL_ID:
 				return new IdentityEditPart(view);
 
-			case 2010:
+			case PastEditPart.VISUAL_ID:
 				return new PastEditPart(view);
 
-			case 2011:
+			case CongnitiveEditPart.VISUAL_ID:
 				return new CongnitiveEditPart(view);
 
-			case 2012:
+			case EntityEditPart.VISUAL_ID:
 				return new EntityEditPart(view);
 
-			case 2013:
+			case ComputingEditPart.VISUAL_ID:
 				return new ComputingEditPart(view);
 
-			case 2014:
+			case HistoryPropertyEditPart.VISUAL_ID:
 				return new HistoryPropertyEditPart(view);
 
-			case 2015:
+			case RangeEditPart.VISUAL_ID:
 				return new RangeEditPart(view);
 
-			case 2016:
+			case ActivityEditPart.VISUAL_ID:
 				return new ActivityEditPart(view);
 
-			case 2017:
+			case FixedEditPart.VISUAL_ID:
 				return new FixedEditPart(view);
 
-			case 2018:
+			case ContextSourceEditPart.VISUAL_ID:
 				return new ContextSourceEditPart(view);
 
-			case 2019:
+			case SocialEditPart.VISUAL_ID:
 				return new SocialEditPart(view);
 
-			case 2023:
+			case AtomicEditPart.VISUAL_ID:
 				return new AtomicEditPart(view);
 
-			case 2024:
+			case PropertyEditPart.VISUAL_ID:
 				return new PropertyEditPart(view);
 
 			case ContextElementRefinementFromSubContextEditPart.VISUAL_ID:
 				return new ContextElementRefinementFromSubContextEditPart(view);
 
-			case 4002:
+			case RefinementRefinedContextEditPart.VISUAL_ID:
 				return new RefinementRefinedContextEditPart(view);
 
-			case 4004:
+			case RefinementRefiningContextsEditPart.VISUAL_ID:
 				return new RefinementRefiningContextsEditPart(view);
 
-			case 4007:
+			case ContextElementRefinementFromSuperContextEditPart.VISUAL_ID:
 				return new ContextElementRefinementFromSuperContextEditPart(
 						view);
 
-			case 4008:
+			case CharacterizationEditPart.VISUAL_ID:
 				return new CharacterizationEditPart(view);
 
-			case 4009:
+			case DerivedEditPart.VISUAL_ID:
 				return new DerivedEditPart(view);
 
-			case 4010:
+			case ProfiledEditPart.VISUAL_ID:
 				return new ProfiledEditPart(view);
 
-			case 4011:
+			case SupportEditPart.VISUAL_ID:
 				return new SupportEditPart(view);
 
-			case 4012:
+			case ValidityEditPart.VISUAL_ID:
 				return new ValidityEditPart(view);
 
-			case 4013:
+			case SensedEditPart.VISUAL_ID:
 				return new SensedEditPart(view);
 
-			case 4014:
+			case ConflictEditPart.VISUAL_ID:
 				return new ConflictEditPart(view);
 
-			case 4015:
+			case ValuesInEditPart.VISUAL_ID:
 				return new ValuesInEditPart(view);
 
-			case 4016:
+			case ParallelEditPart.VISUAL_ID:
 				return new ParallelEditPart(view);
 
 			case CausalEditPart.VISUAL_ID:
 				return new CausalEditPart(view);
 
-			case 4018:
+			case StaticEditPart.VISUAL_ID:
 				return new StaticEditPart(view);
 
-			case 4019:
+			case RelevanceEditPart.VISUAL_ID:
 				return new RelevanceEditPart(view);
 
 			case ContextElementContextPropertyEditPart.VISUAL_ID:
 				return new ContextElementContextPropertyEditPart(view);
 
-			case 4025:
+			case RelationshipRefinementFromRelationEditPart.VISUAL_ID:
 				return new RelationshipRefinementFromRelationEditPart(view);
 
-			case 4026:
+			case RelationshipRefinementFromRelation2EditPart.VISUAL_ID:
 				return new RelationshipRefinementFromRelation2EditPart(view);
 
-			case 4027:
+			case RelationshipRefinementFromRelation3EditPart.VISUAL_ID:
 				return new RelationshipRefinementFromRelation3EditPart(view);
 
-			case 4028:
+			case RelationshipRefinementFromRelation4EditPart.VISUAL_ID:
 				return new RelationshipRefinementFromRelation4EditPart(view);
 
-			case 5001:
+			case FutureNameEditPart.VISUAL_ID:
 				return new FutureNameEditPart(view);
 
-			case 5002:
+			case CurrentNameEditPart.VISUAL_ID:
 				return new CurrentNameEditPart(view);
 
-			case 5003:
+			case CompositeNameEditPart.VISUAL_ID:
 				return new CompositeNameEditPart(view);
 
-			case 5004:
+			case RelativeNameEditPart.VISUAL_ID:
 				return new RelativeNameEditPart(view);
 
-			case 5005:
+			case PreferenceNameEditPart.VISUAL_ID:
 				return new PreferenceNameEditPart(view);
 
-			case 5006:
+			case LocationNameEditPart.VISUAL_ID:
 				return new LocationNameEditPart(view);
 
-			case 5007:
+			case FocusNameEditPart.VISUAL_ID:
 				return new FocusNameEditPart(view);
 
-			case 5008:
+			case RefinementTypeEditPart.VISUAL_ID:
 				return new RefinementTypeEditPart(view);
 
-			case 5010:
+			case IdentityNameEditPart.VISUAL_ID:
 				return new IdentityNameEditPart(view);
 
-			case 5011:
+			case PastNameEditPart.VISUAL_ID:
 				return new PastNameEditPart(view);
 
-			case 5012:
+			case CongnitiveNameEditPart.VISUAL_ID:
 				return new CongnitiveNameEditPart(view);
 
-			case 5013:
+			case EntityNameEditPart.VISUAL_ID:
 				return new EntityNameEditPart(view);
 
-			case 5014:
+			case ComputingNameEditPart.VISUAL_ID:
 				return new ComputingNameEditPart(view);
 
-			case 5015:
+			case HistoryPropertyNameEditPart.VISUAL_ID:
 				return new HistoryPropertyNameEditPart(view);
 
-			case 5016:
+			case RangeNameEditPart.VISUAL_ID:
 				return new RangeNameEditPart(view);
 
-			case 5017:
+			case ActivityNameEditPart.VISUAL_ID:
 				return new ActivityNameEditPart(view);
 
-			case 5018:
+			case FixedNameEditPart.VISUAL_ID:
 				return new FixedNameEditPart(view);
 
-			case 5019:
+			case ContextSourceNameEditPart.VISUAL_ID:
 				return new ContextSourceNameEditPart(view);
 
-			case 5020:
+			case SocialNameEditPart.VISUAL_ID:
 				return new SocialNameEditPart(view);
 
-			case 5021:
+			case AtomicNameEditPart.VISUAL_ID:
 				return new AtomicNameEditPart(view);
 
-			case 5023:
+			case RelativeExpireTimeEditPart.VISUAL_ID:
 				return new RelativeExpireTimeEditPart(view);
 
-			case 5024:
+			case FocusFocalElementEditPart.VISUAL_ID:
 				return new FocusFocalElementEditPart(view);
 
-			case 5025:
+			case FocusAgentEditPart.VISUAL_ID:
 				return new FocusAgentEditPart(view);
 
-			case 5026:
+			case FocusRoleEditPart.VISUAL_ID:
 				return new FocusRoleEditPart(view);
 
-			case 5027:
+			case FocusPriorityEditPart.VISUAL_ID:
 				return new FocusPriorityEditPart(view);
 
-			case 5028:
+			case EntityTypeEditPart.VISUAL_ID:
 				return new EntityTypeEditPart(view);
 
-			case 5029:
+			case RangeTypeEditPart.VISUAL_ID:
 				return new RangeTypeEditPart(view);
 
-			case 5030:
+			case FixedStartTimeEditPart.VISUAL_ID:
 				return new FixedStartTimeEditPart(view);
 
-			case 5031:
+			case FixedEndTimeEditPart.VISUAL_ID:
 				return new FixedEndTimeEditPart(view);
 
-			case 5032:
+			case ContextSourceTypeEditPart.VISUAL_ID:
 				return new ContextSourceTypeEditPart(view);
 
-			case 5034:
+			case PropertyNameEditPart.VISUAL_ID:
 				return new PropertyNameEditPart(view);
 
-			case 5036:
+			case AtomicDescriptionEditPart.VISUAL_ID:
 				return new AtomicDescriptionEditPart(view);
 
-			case 6001:
+			case SupportNameEditPart.VISUAL_ID:
 				return new SupportNameEditPart(view);
 
-			case 6002:
+			case SensedNameEditPart.VISUAL_ID:
 				return new SensedNameEditPart(view);
 
-			case 6007:
+			case CharacterizationNameEditPart.VISUAL_ID:
 				return new CharacterizationNameEditPart(view);
 
-			case 6008:
+			case DerivedNameEditPart.VISUAL_ID:
 				return new DerivedNameEditPart(view);
 
-			case 6009:
+			case ProfiledNameEditPart.VISUAL_ID:
 				return new ProfiledNameEditPart(view);
 
-			case 6010:
+			case ConflictNameEditPart.VISUAL_ID:
 				return new ConflictNameEditPart(view);
 
-			case 6011:
+			case ValuesInNameEditPart.VISUAL_ID:
 				return new ValuesInNameEditPart(view);
 
-			case 6012:
+			case ParallelNameEditPart.VISUAL_ID:
 				return new ParallelNameEditPart(view);
 
-			case 6013:
+			case CausalNameEditPart.VISUAL_ID:
 				return new CausalNameEditPart(view);
 
-			case 6014:
+			case StaticNameEditPart.VISUAL_ID:
 				return new StaticNameEditPart(view);
 
-			case 6015:
+			case RelevanceNameEditPart.VISUAL_ID:
 				return new RelevanceNameEditPart(view);
 
-			case 6016:
+			case ValidityNameEditPart.VISUAL_ID:
 				return new ValidityNameEditPart(view);
 
 			}

@@ -45,6 +45,12 @@ import context.diagram.edit.commands.StaticCreateCommand;
 import context.diagram.edit.commands.SupportCreateCommand;
 import context.diagram.edit.commands.ValidityCreateCommand;
 import context.diagram.edit.commands.ValuesInCreateCommand;
+import context.diagram.edit.parts.CausalEditPart;
+import context.diagram.edit.parts.ConflictEditPart;
+import context.diagram.edit.parts.ContextElementContextPropertyEditPart;
+import context.diagram.edit.parts.ContextElementRefinementFromSubContextEditPart;
+import context.diagram.edit.parts.ContextElementRefinementFromSuperContextEditPart;
+import context.diagram.edit.parts.ParallelEditPart;
 import context.diagram.part.CM3DiagramEditorPlugin;
 import context.diagram.part.CM3VisualIDRegistry;
 import context.diagram.providers.CM3ElementTypes;
@@ -442,11 +448,11 @@ public class CM3BaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	protected Command getContextElementReorientRelationshipCommand(
 			ReorientRelationshipRequest req) {
 		switch (getVisualID(req)) {
-			case 4014 :
+			case ConflictEditPart.VISUAL_ID :
 				return getGEFWrapper(new ConflictReorientCommand(req));
-			case 4016 :
+			case ParallelEditPart.VISUAL_ID :
 				return getGEFWrapper(new ParallelReorientCommand(req));
-			case 4017 :
+			case CausalEditPart.VISUAL_ID :
 				return getGEFWrapper(new CausalReorientCommand(req));
 		}
 		return UnexecutableCommand.INSTANCE;
@@ -458,13 +464,13 @@ public class CM3BaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	protected Command getContextElementReorientReferenceRelationshipCommand(
 			ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-			case 4001 :
+			case ContextElementRefinementFromSubContextEditPart.VISUAL_ID :
 				return getGEFWrapper(new ContextElementRefinementFromSubContextReorientCommand(
 						req));
-			case 4007 :
+			case ContextElementRefinementFromSuperContextEditPart.VISUAL_ID :
 				return getGEFWrapper(new ContextElementRefinementFromSuperContextReorientCommand(
 						req));
-			case 4024 :
+			case ContextElementContextPropertyEditPart.VISUAL_ID :
 				return getGEFWrapper(new ContextElementContextPropertyReorientCommand(
 						req));
 		}
@@ -502,7 +508,7 @@ public class CM3BaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	protected Command getPropertyReorientReferenceRelationshipCommand(
 			ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-			case 4024 :
+			case ContextElementContextPropertyEditPart.VISUAL_ID :
 				return getGEFWrapper(new ContextElementContextPropertyReorientCommand(
 						req));
 		}

@@ -8,6 +8,10 @@ import context.diagram.edit.commands.RelationshipRefinementFromRelation4CreateCo
 import context.diagram.edit.commands.RelationshipRefinementFromRelation4ReorientCommand;
 import context.diagram.edit.commands.RelationshipRefinementFromRelationCreateCommand;
 import context.diagram.edit.commands.RelationshipRefinementFromRelationReorientCommand;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation2EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation3EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation4EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelationEditPart;
 import context.diagram.providers.CM3ElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -103,16 +107,16 @@ public class CausalItemSemanticEditPolicy
 		// CM3BaseItemSemanticEditPolicy.getCommand. Any other id falls back to the base, which
 		// returns an unexecutable command.
 		switch (getVisualID(req)) {
-			case 4025 :
+			case RelationshipRefinementFromRelationEditPart.VISUAL_ID :
 				return getGEFWrapper(new RelationshipRefinementFromRelationReorientCommand(
 						req));
-			case 4026 :
+			case RelationshipRefinementFromRelation2EditPart.VISUAL_ID :
 				return getGEFWrapper(new RelationshipRefinementFromRelation2ReorientCommand(
 						req));
-			case 4027 :
+			case RelationshipRefinementFromRelation3EditPart.VISUAL_ID :
 				return getGEFWrapper(new RelationshipRefinementFromRelation3ReorientCommand(
 						req));
-			case 4028 :
+			case RelationshipRefinementFromRelation4EditPart.VISUAL_ID :
 				return getGEFWrapper(new RelationshipRefinementFromRelation4ReorientCommand(
 						req));
 		}

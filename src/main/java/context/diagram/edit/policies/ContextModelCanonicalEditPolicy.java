@@ -133,7 +133,7 @@ public class ContextModelCanonicalEditPolicy extends CanonicalEditPolicy {
 		}
 		LinkedList<CM3LinkDescriptor> result = new LinkedList<CM3LinkDescriptor>();
 		int visualID = CM3VisualIDRegistry.getVisualID(view);
-		if ((visualID == 1000 || CM3VisualIDRegistry.isSemanticLeafVisualID(visualID) || view instanceof Edge)
+		if ((visualID == ContextModelEditPart.VISUAL_ID || CM3VisualIDRegistry.isSemanticLeafVisualID(visualID) || view instanceof Edge)
 				&& view.getElement() != null && !domain2NotationMap.containsKey(view.getElement())) {
 			result.addAll(CM3DiagramUpdater.getContainedLinks(view));
 			domain2NotationMap.put(view.getElement(), view);

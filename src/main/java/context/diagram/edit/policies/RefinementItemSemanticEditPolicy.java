@@ -14,6 +14,12 @@ import context.diagram.edit.commands.RelationshipRefinementFromRelation4CreateCo
 import context.diagram.edit.commands.RelationshipRefinementFromRelation4ReorientCommand;
 import context.diagram.edit.commands.RelationshipRefinementFromRelationCreateCommand;
 import context.diagram.edit.commands.RelationshipRefinementFromRelationReorientCommand;
+import context.diagram.edit.parts.ContextElementRefinementFromSubContextEditPart;
+import context.diagram.edit.parts.ContextElementRefinementFromSuperContextEditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation2EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation3EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelation4EditPart;
+import context.diagram.edit.parts.RelationshipRefinementFromRelationEditPart;
 import context.diagram.providers.CM3ElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -118,22 +124,22 @@ public class RefinementItemSemanticEditPolicy extends
 	protected Command getReorientReferenceRelationshipCommand(
 			ReorientReferenceRelationshipRequest req) {
 		switch (getVisualID(req)) {
-			case 4001 :
+			case ContextElementRefinementFromSubContextEditPart.VISUAL_ID :
 				return getGEFWrapper(new ContextElementRefinementFromSubContextReorientCommand(
 						req));
-			case 4007 :
+			case ContextElementRefinementFromSuperContextEditPart.VISUAL_ID :
 				return getGEFWrapper(new ContextElementRefinementFromSuperContextReorientCommand(
 						req));
-			case 4025 :
+			case RelationshipRefinementFromRelationEditPart.VISUAL_ID :
 				return getGEFWrapper(new RelationshipRefinementFromRelationReorientCommand(
 						req));
-			case 4026 :
+			case RelationshipRefinementFromRelation2EditPart.VISUAL_ID :
 				return getGEFWrapper(new RelationshipRefinementFromRelation2ReorientCommand(
 						req));
-			case 4027 :
+			case RelationshipRefinementFromRelation3EditPart.VISUAL_ID :
 				return getGEFWrapper(new RelationshipRefinementFromRelation3ReorientCommand(
 						req));
-			case 4028 :
+			case RelationshipRefinementFromRelation4EditPart.VISUAL_ID :
 				return getGEFWrapper(new RelationshipRefinementFromRelation4ReorientCommand(
 						req));
 		}
