@@ -257,7 +257,7 @@ public class Main {
 			System.exit(1);
 		}
 		System.out.println("Opened " + editor.getEditorInput().getName() + " in " + editor.getClass().getName()); //$NON-NLS-1$ //$NON-NLS-2$
-		GraphicalViewer viewer = (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+		GraphicalViewer viewer = editor.getAdapter(GraphicalViewer.class);
 		print(viewer.getContents(), ""); //$NON-NLS-1$
 		print(((DiagramDocumentEditor) editor).getPaletteRoot(), ""); //$NON-NLS-1$
 		for (int i = 1; i + 1 < args.length; i++) {

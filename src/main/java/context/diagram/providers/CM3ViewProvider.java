@@ -292,14 +292,14 @@ public class CM3ViewProvider extends AbstractProvider implements IViewProvider {
 	 * @generated
 	 */
 	private EObject getSemanticElement(IAdaptable semanticAdapter) {
-		return semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class);
+		return semanticAdapter == null ? null : semanticAdapter.getAdapter(EObject.class);
 	}
 
 	/**
 	 * @generated
 	 */
 	private IElementType getSemanticElementType(IAdaptable semanticAdapter) {
-		return semanticAdapter == null ? null : (IElementType) semanticAdapter.getAdapter(IElementType.class);
+		return semanticAdapter == null ? null : semanticAdapter.getAdapter(IElementType.class);
 	}
 
 }

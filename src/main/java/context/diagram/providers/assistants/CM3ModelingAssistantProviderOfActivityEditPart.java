@@ -45,7 +45,7 @@ public class CM3ModelingAssistantProviderOfActivityEditPart
 		// The adapter result is cast without a check. An adaptable whose edit part is not an
 		// ActivityEditPart fails with ClassCastException at the cast below, while a null result
 		// passes through as null.
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((ActivityEditPart) sourceEditPart);
 	}
@@ -76,9 +76,9 @@ public class CM3ModelingAssistantProviderOfActivityEditPart
 			IAdaptable source, IAdaptable target) {
 		// Both ends are adapted, but only the source is cast. The target stays a plain
 		// IGraphicalEditPart and is classified by instanceof further on.
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget(
 			(ActivityEditPart) sourceEditPart, targetEditPart);
@@ -286,7 +286,7 @@ public class CM3ModelingAssistantProviderOfActivityEditPart
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source,
 			IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((ActivityEditPart) sourceEditPart,
 			relationshipType);
@@ -383,7 +383,7 @@ public class CM3ModelingAssistantProviderOfActivityEditPart
 
 	@Override
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((ActivityEditPart) targetEditPart);
 	}
@@ -413,7 +413,7 @@ public class CM3ModelingAssistantProviderOfActivityEditPart
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((ActivityEditPart) targetEditPart,
 			relationshipType);

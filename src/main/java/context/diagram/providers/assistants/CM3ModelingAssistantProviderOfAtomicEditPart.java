@@ -40,7 +40,7 @@ public class CM3ModelingAssistantProviderOfAtomicEditPart extends CM3ModelingAss
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((AtomicEditPart) sourceEditPart);
 	}
 
@@ -70,8 +70,8 @@ public class CM3ModelingAssistantProviderOfAtomicEditPart extends CM3ModelingAss
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((AtomicEditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -268,7 +268,7 @@ public class CM3ModelingAssistantProviderOfAtomicEditPart extends CM3ModelingAss
 	 */
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((AtomicEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -359,7 +359,7 @@ public class CM3ModelingAssistantProviderOfAtomicEditPart extends CM3ModelingAss
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((AtomicEditPart) targetEditPart);
 	}
 
@@ -382,7 +382,7 @@ public class CM3ModelingAssistantProviderOfAtomicEditPart extends CM3ModelingAss
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((AtomicEditPart) targetEditPart, relationshipType);
 	}
 

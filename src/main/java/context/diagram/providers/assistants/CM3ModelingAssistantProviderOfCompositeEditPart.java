@@ -40,7 +40,7 @@ public class CM3ModelingAssistantProviderOfCompositeEditPart extends CM3Modeling
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
 		// The cast throws ClassCastException if the adapter yields an edit part of any other
 		// class. A null adapter result passes through the cast as null.
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((CompositeEditPart)sourceEditPart);
 	}
 
@@ -69,10 +69,10 @@ public class CM3ModelingAssistantProviderOfCompositeEditPart extends CM3Modeling
 	}
 
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		// Only the source is cast to CompositeEditPart. The target stays a plain
 		// IGraphicalEditPart because it may be any node and is sorted by instanceof below.
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((CompositeEditPart)sourceEditPart, targetEditPart);
 	}
 
@@ -281,7 +281,7 @@ public class CM3ModelingAssistantProviderOfCompositeEditPart extends CM3Modeling
 
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((CompositeEditPart)sourceEditPart, relationshipType);
 	}
 
@@ -371,7 +371,7 @@ public class CM3ModelingAssistantProviderOfCompositeEditPart extends CM3Modeling
 	}
 
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((CompositeEditPart)targetEditPart);
 	}
 
@@ -394,7 +394,7 @@ public class CM3ModelingAssistantProviderOfCompositeEditPart extends CM3Modeling
 
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((CompositeEditPart)targetEditPart, relationshipType);
 	}
 

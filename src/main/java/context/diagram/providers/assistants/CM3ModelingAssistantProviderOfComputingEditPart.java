@@ -42,7 +42,7 @@ public class CM3ModelingAssistantProviderOfComputingEditPart extends
 		// The adapter result is cast straight to ComputingEditPart. An adaptable yielding another
 		// kind of edit part throws ClassCastException. A null result passes the cast, and the list
 		// is still built because the edit part is unused.
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((ComputingEditPart) sourceEditPart);
 	}
@@ -79,9 +79,9 @@ public class CM3ModelingAssistantProviderOfComputingEditPart extends
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(
 			IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		// A source that is not a ComputingEditPart fails here with ClassCastException, before any
 		// target check runs.
@@ -292,7 +292,7 @@ public class CM3ModelingAssistantProviderOfComputingEditPart extends
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source,
 			IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((ComputingEditPart) sourceEditPart,
 				relationshipType);
@@ -392,7 +392,7 @@ public class CM3ModelingAssistantProviderOfComputingEditPart extends
 	 * the list builder unchanged.
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((ComputingEditPart) targetEditPart);
 	}
@@ -423,7 +423,7 @@ public class CM3ModelingAssistantProviderOfComputingEditPart extends
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((ComputingEditPart) targetEditPart,
 				relationshipType);

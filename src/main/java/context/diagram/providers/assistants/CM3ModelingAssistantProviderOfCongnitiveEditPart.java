@@ -40,7 +40,7 @@ public class CM3ModelingAssistantProviderOfCongnitiveEditPart extends CM3Modelin
 
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
 		// The cast fails with ClassCastException when the host is not a CongnitiveEditPart.
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((CongnitiveEditPart) sourceEditPart);
 	}
 
@@ -69,8 +69,8 @@ public class CM3ModelingAssistantProviderOfCongnitiveEditPart extends CM3Modelin
 	}
 
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((CongnitiveEditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -276,7 +276,7 @@ public class CM3ModelingAssistantProviderOfCongnitiveEditPart extends CM3Modelin
 
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((CongnitiveEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -368,7 +368,7 @@ public class CM3ModelingAssistantProviderOfCongnitiveEditPart extends CM3Modelin
 	}
 
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((CongnitiveEditPart) targetEditPart);
 	}
 
@@ -390,7 +390,7 @@ public class CM3ModelingAssistantProviderOfCongnitiveEditPart extends CM3Modelin
 
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((CongnitiveEditPart) targetEditPart, relationshipType);
 	}
 

@@ -20,7 +20,7 @@ public class CM3ModelingAssistantProviderOfContextSourceEditPart extends CM3Mode
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart =	(IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart =	target.getAdapter(IGraphicalEditPart.class);
 
 		return doGetRelTypesOnTarget((ContextSourceEditPart) targetEditPart);
 	}
@@ -42,7 +42,7 @@ public class CM3ModelingAssistantProviderOfContextSourceEditPart extends CM3Mode
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart =	(IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart =	target.getAdapter(IGraphicalEditPart.class);
 
 		return doGetTypesForSource((ContextSourceEditPart) targetEditPart, relationshipType);
 	}

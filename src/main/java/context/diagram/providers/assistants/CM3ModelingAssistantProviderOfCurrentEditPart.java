@@ -40,7 +40,7 @@ public class CM3ModelingAssistantProviderOfCurrentEditPart extends CM3ModelingAs
 	 * @generated NOT
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((CurrentEditPart) sourceEditPart);
 	}
 
@@ -71,8 +71,8 @@ public class CM3ModelingAssistantProviderOfCurrentEditPart extends CM3ModelingAs
 	 * @generated NOT
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((CurrentEditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -270,7 +270,7 @@ public class CM3ModelingAssistantProviderOfCurrentEditPart extends CM3ModelingAs
 	 */
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((CurrentEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -361,7 +361,7 @@ public class CM3ModelingAssistantProviderOfCurrentEditPart extends CM3ModelingAs
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((CurrentEditPart) targetEditPart);
 	}
 
@@ -384,7 +384,7 @@ public class CM3ModelingAssistantProviderOfCurrentEditPart extends CM3ModelingAs
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((CurrentEditPart) targetEditPart, relationshipType);
 	}
 

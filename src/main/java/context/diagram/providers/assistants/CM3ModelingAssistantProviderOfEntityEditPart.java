@@ -20,7 +20,7 @@ public class CM3ModelingAssistantProviderOfEntityEditPart extends CM3ModelingAss
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((EntityEditPart) targetEditPart);
 	}
 
@@ -39,7 +39,7 @@ public class CM3ModelingAssistantProviderOfEntityEditPart extends CM3ModelingAss
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((EntityEditPart) targetEditPart, relationshipType);
 	}
 

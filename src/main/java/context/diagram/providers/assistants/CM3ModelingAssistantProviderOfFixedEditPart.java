@@ -20,7 +20,7 @@ public class CM3ModelingAssistantProviderOfFixedEditPart extends CM3ModelingAssi
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((FixedEditPart) targetEditPart);
 	}
 
@@ -38,7 +38,7 @@ public class CM3ModelingAssistantProviderOfFixedEditPart extends CM3ModelingAssi
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((FixedEditPart) targetEditPart, relationshipType);
 	}
 

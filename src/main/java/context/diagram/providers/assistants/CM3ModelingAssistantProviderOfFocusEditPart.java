@@ -20,7 +20,7 @@ public class CM3ModelingAssistantProviderOfFocusEditPart extends CM3ModelingAssi
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((FocusEditPart) targetEditPart);
 	}
 
@@ -38,7 +38,7 @@ public class CM3ModelingAssistantProviderOfFocusEditPart extends CM3ModelingAssi
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((FocusEditPart) targetEditPart, relationshipType);
 	}
 

@@ -45,7 +45,7 @@ public class CM3ModelingAssistantProviderOfFutureEditPart extends CM3ModelingAss
 	 * is harmless, because the source is never read.
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((FutureEditPart) sourceEditPart);
 	}
@@ -80,9 +80,9 @@ public class CM3ModelingAssistantProviderOfFutureEditPart extends CM3ModelingAss
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source,
 			IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget(
 				(FutureEditPart) sourceEditPart, targetEditPart);
@@ -294,7 +294,7 @@ public class CM3ModelingAssistantProviderOfFutureEditPart extends CM3ModelingAss
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source,
 			IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+		IGraphicalEditPart sourceEditPart = source
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((FutureEditPart) sourceEditPart,
 				relationshipType);
@@ -393,7 +393,7 @@ public class CM3ModelingAssistantProviderOfFutureEditPart extends CM3ModelingAss
 	 * cast.
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((FutureEditPart) targetEditPart);
 	}
@@ -421,7 +421,7 @@ public class CM3ModelingAssistantProviderOfFutureEditPart extends CM3ModelingAss
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target,
 			IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+		IGraphicalEditPart targetEditPart = target
 				.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((FutureEditPart) targetEditPart,
 				relationshipType);

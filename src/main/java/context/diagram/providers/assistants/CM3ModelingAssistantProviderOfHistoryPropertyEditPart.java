@@ -20,7 +20,7 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 public class CM3ModelingAssistantProviderOfHistoryPropertyEditPart extends CM3ModelingAssistantProvider {
 
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		// The cast assumes this provider is only asked about history property parts; any other
 		// adapted part throws ClassCastException.
 		return doGetRelTypesOnSource((HistoryPropertyEditPart) sourceEditPart);
@@ -33,8 +33,8 @@ public class CM3ModelingAssistantProviderOfHistoryPropertyEditPart extends CM3Mo
 	}
 
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((HistoryPropertyEditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -49,7 +49,7 @@ public class CM3ModelingAssistantProviderOfHistoryPropertyEditPart extends CM3Mo
 
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((HistoryPropertyEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -64,7 +64,7 @@ public class CM3ModelingAssistantProviderOfHistoryPropertyEditPart extends CM3Mo
 	}
 
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((HistoryPropertyEditPart) targetEditPart);
 	}
 
@@ -78,7 +78,7 @@ public class CM3ModelingAssistantProviderOfHistoryPropertyEditPart extends CM3Mo
 
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((HistoryPropertyEditPart) targetEditPart, relationshipType);
 	}
 

@@ -45,7 +45,7 @@ public class CM3ModelingAssistantProviderOfIdentityEditPart extends CM3ModelingA
 	 * result passes the cast, and the list is still returned because the source is never read.
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((IdentityEditPart) sourceEditPart);
 	}
 
@@ -78,8 +78,8 @@ public class CM3ModelingAssistantProviderOfIdentityEditPart extends CM3ModelingA
 	 * IGraphicalEditPart because it may be any node kind.
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((IdentityEditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -285,7 +285,7 @@ public class CM3ModelingAssistantProviderOfIdentityEditPart extends CM3ModelingA
 	 */
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((IdentityEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -394,7 +394,7 @@ public class CM3ModelingAssistantProviderOfIdentityEditPart extends CM3ModelingA
 	 * Same cast rule as getRelTypesOnSource, applied here to the target.
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((IdentityEditPart) targetEditPart);
 	}
 
@@ -416,7 +416,7 @@ public class CM3ModelingAssistantProviderOfIdentityEditPart extends CM3ModelingA
 
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((IdentityEditPart) targetEditPart, relationshipType);
 	}
 

@@ -40,7 +40,7 @@ public class CM3ModelingAssistantProviderOfLocationEditPart extends CM3ModelingA
      * @generated
      */
     public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-        IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
         return doGetRelTypesOnSource((LocationEditPart) sourceEditPart);
     }
 
@@ -70,8 +70,8 @@ public class CM3ModelingAssistantProviderOfLocationEditPart extends CM3ModelingA
      * @generated
      */
     public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-        IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-        IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
         return doGetRelTypesOnSourceAndTarget((LocationEditPart) sourceEditPart, targetEditPart);
     }
 
@@ -268,7 +268,7 @@ public class CM3ModelingAssistantProviderOfLocationEditPart extends CM3ModelingA
      */
     @Override
     public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-        IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
         return doGetTypesForTarget((LocationEditPart) sourceEditPart, relationshipType);
     }
 
@@ -359,7 +359,7 @@ public class CM3ModelingAssistantProviderOfLocationEditPart extends CM3ModelingA
      * @generated
      */
     public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-        IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
         return doGetRelTypesOnTarget((LocationEditPart) targetEditPart);
     }
 
@@ -382,7 +382,7 @@ public class CM3ModelingAssistantProviderOfLocationEditPart extends CM3ModelingA
      */
     @Override
     public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-        IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+        IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
         return doGetTypesForSource((LocationEditPart) targetEditPart, relationshipType);
     }
 

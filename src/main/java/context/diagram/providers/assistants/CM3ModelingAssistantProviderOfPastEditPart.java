@@ -41,7 +41,7 @@ public class CM3ModelingAssistantProviderOfPastEditPart extends
      * @generated
      */
     public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-	IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+	IGraphicalEditPart sourceEditPart = source
 		.getAdapter(IGraphicalEditPart.class);
 	return doGetRelTypesOnSource((PastEditPart) sourceEditPart);
     }
@@ -73,9 +73,9 @@ public class CM3ModelingAssistantProviderOfPastEditPart extends
      */
     public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source,
 	    IAdaptable target) {
-	IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+	IGraphicalEditPart sourceEditPart = source
 		.getAdapter(IGraphicalEditPart.class);
-	IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+	IGraphicalEditPart targetEditPart = target
 		.getAdapter(IGraphicalEditPart.class);
 	return doGetRelTypesOnSourceAndTarget((PastEditPart) sourceEditPart,
 		targetEditPart);
@@ -276,7 +276,7 @@ public class CM3ModelingAssistantProviderOfPastEditPart extends
     @Override
     public List<IElementType> getTypesForTarget(IAdaptable source,
 	    IElementType relationshipType) {
-	IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source
+	IGraphicalEditPart sourceEditPart = source
 		.getAdapter(IGraphicalEditPart.class);
 	return doGetTypesForTarget((PastEditPart) sourceEditPart,
 		relationshipType);
@@ -370,7 +370,7 @@ public class CM3ModelingAssistantProviderOfPastEditPart extends
      * @generated
      */
     public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-	IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+	IGraphicalEditPart targetEditPart = target
 		.getAdapter(IGraphicalEditPart.class);
 	return doGetRelTypesOnTarget((PastEditPart) targetEditPart);
     }
@@ -395,7 +395,7 @@ public class CM3ModelingAssistantProviderOfPastEditPart extends
     @Override
     public List<IElementType> getTypesForSource(IAdaptable target,
 	    IElementType relationshipType) {
-	IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target
+	IGraphicalEditPart targetEditPart = target
 		.getAdapter(IGraphicalEditPart.class);
 	return doGetTypesForSource((PastEditPart) targetEditPart,
 		relationshipType);

@@ -40,7 +40,7 @@ public class CM3ModelingAssistantProviderOfPreferenceEditPart extends CM3Modelin
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((PreferenceEditPart) sourceEditPart);
 	}
 
@@ -70,8 +70,8 @@ public class CM3ModelingAssistantProviderOfPreferenceEditPart extends CM3Modelin
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((PreferenceEditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -268,7 +268,7 @@ public class CM3ModelingAssistantProviderOfPreferenceEditPart extends CM3Modelin
 	 */
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((PreferenceEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -359,7 +359,7 @@ public class CM3ModelingAssistantProviderOfPreferenceEditPart extends CM3Modelin
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((PreferenceEditPart) targetEditPart);
 	}
 
@@ -382,7 +382,7 @@ public class CM3ModelingAssistantProviderOfPreferenceEditPart extends CM3Modelin
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((PreferenceEditPart) targetEditPart, relationshipType);
 	}
 

@@ -22,7 +22,7 @@ public class CM3ModelingAssistantProviderOfPropertyEditPart extends CM3ModelingA
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((PropertyEditPart) sourceEditPart);
 	}
 
@@ -39,8 +39,8 @@ public class CM3ModelingAssistantProviderOfPropertyEditPart extends CM3ModelingA
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((PropertyEditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -59,7 +59,7 @@ public class CM3ModelingAssistantProviderOfPropertyEditPart extends CM3ModelingA
 	 * @generated
 	 */
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((PropertyEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -78,7 +78,7 @@ public class CM3ModelingAssistantProviderOfPropertyEditPart extends CM3ModelingA
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((PropertyEditPart) targetEditPart);
 	}
 
@@ -95,7 +95,7 @@ public class CM3ModelingAssistantProviderOfPropertyEditPart extends CM3ModelingA
 	 * @generated
 	 */
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((PropertyEditPart) targetEditPart, relationshipType);
 	}
 

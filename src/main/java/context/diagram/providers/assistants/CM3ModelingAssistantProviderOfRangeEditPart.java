@@ -20,7 +20,7 @@ public class CM3ModelingAssistantProviderOfRangeEditPart extends CM3ModelingAssi
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((RangeEditPart) targetEditPart);
 	}
 
@@ -37,7 +37,7 @@ public class CM3ModelingAssistantProviderOfRangeEditPart extends CM3ModelingAssi
 	 * @generated
 	 */
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((RangeEditPart) targetEditPart, relationshipType);
 	}
 

@@ -33,7 +33,7 @@ public class CM3ModelingAssistantProviderOfRefinementEditPart extends CM3Modelin
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((RefinementEditPart) sourceEditPart);
 	}
 
@@ -51,8 +51,8 @@ public class CM3ModelingAssistantProviderOfRefinementEditPart extends CM3Modelin
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((RefinementEditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -140,7 +140,7 @@ public class CM3ModelingAssistantProviderOfRefinementEditPart extends CM3Modelin
 	 * @generated
 	 */
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((RefinementEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -183,7 +183,7 @@ public class CM3ModelingAssistantProviderOfRefinementEditPart extends CM3Modelin
 	 * @generated
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((RefinementEditPart) targetEditPart);
 	}
 
@@ -201,7 +201,7 @@ public class CM3ModelingAssistantProviderOfRefinementEditPart extends CM3Modelin
 	 * @generated
 	 */
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((RefinementEditPart) targetEditPart, relationshipType);
 	}
 

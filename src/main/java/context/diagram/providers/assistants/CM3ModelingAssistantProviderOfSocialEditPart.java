@@ -44,7 +44,7 @@ public class CM3ModelingAssistantProviderOfSocialEditPart extends CM3ModelingAss
 	 * throw ClassCastException. A null adapter result passes the cast and is passed on as null.
 	 */
 	public List<IElementType> getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSource((SocialEditPart) sourceEditPart);
 	}
 
@@ -77,8 +77,8 @@ public class CM3ModelingAssistantProviderOfSocialEditPart extends CM3ModelingAss
 	 * IGraphicalEditPart so that the instanceof checks below can sort it.
 	 */
 	public List<IElementType> getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnSourceAndTarget((SocialEditPart) sourceEditPart, targetEditPart);
 	}
 
@@ -287,7 +287,7 @@ public class CM3ModelingAssistantProviderOfSocialEditPart extends CM3ModelingAss
 	 */
 	@Override
 	public List<IElementType> getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForTarget((SocialEditPart) sourceEditPart, relationshipType);
 	}
 
@@ -383,7 +383,7 @@ public class CM3ModelingAssistantProviderOfSocialEditPart extends CM3ModelingAss
 	 * the target.
 	 */
 	public List<IElementType> getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetRelTypesOnTarget((SocialEditPart) targetEditPart);
 	}
 
@@ -409,7 +409,7 @@ public class CM3ModelingAssistantProviderOfSocialEditPart extends CM3ModelingAss
 	 */
 	@Override
 	public List<IElementType> getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		return doGetTypesForSource((SocialEditPart) targetEditPart, relationshipType);
 	}
 

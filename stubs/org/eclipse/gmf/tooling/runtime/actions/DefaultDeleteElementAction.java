@@ -31,7 +31,7 @@ public class DefaultDeleteElementAction extends Action {
 	}
 
 	public void run() {
-		GraphicalViewer viewer = (GraphicalViewer) part.getAdapter(GraphicalViewer.class);
+		GraphicalViewer viewer = part.getAdapter(GraphicalViewer.class);
 		CompoundCommand command = new CompoundCommand(getText());
 		for (Object selected : viewer.getSelectedEditParts()) {
 			if (!(selected instanceof IGraphicalEditPart)) {

@@ -25,7 +25,7 @@ public class MessageFormatParser implements IParser {
 	}
 
 	public String getPrintString(IAdaptable adapter, int flags) {
-		Object value = ((EObject) adapter.getAdapter(EObject.class)).eGet(feature);
+		Object value = adapter.getAdapter(EObject.class).eGet(feature);
 		return value == null ? "" : String.valueOf(value); //$NON-NLS-1$
 	}
 
@@ -34,7 +34,7 @@ public class MessageFormatParser implements IParser {
 	}
 
 	public ICommand getParseCommand(IAdaptable adapter, final String newString, int flags) {
-		final EObject element = (EObject) adapter.getAdapter(EObject.class);
+		final EObject element = adapter.getAdapter(EObject.class);
 		return new AbstractTransactionalCommand(TransactionUtil.getEditingDomain(element), "Set Values", null) { //$NON-NLS-1$
 
 			protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {

@@ -18,7 +18,7 @@ public class DefaultElementTypeIconProvider extends AbstractProvider {
 
 	public boolean provides(IOperation operation) {
 		return operation instanceof GetIconOperation && types.isKnownElementType(
-				(IElementType) ((GetIconOperation) operation).getHint().getAdapter(IElementType.class));
+				((GetIconOperation) operation).getHint().getAdapter(IElementType.class));
 	}
 
 	public Image getIcon(IAdaptable hint, int flags) {

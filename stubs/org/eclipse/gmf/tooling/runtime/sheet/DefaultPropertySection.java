@@ -51,7 +51,7 @@ public class DefaultPropertySection extends AdvancedPropertySection implements I
 			return ((View) selected).getElement();
 		}
 		if (selected instanceof IAdaptable) {
-			View view = (View) ((IAdaptable) selected).getAdapter(View.class);
+			View view = ((IAdaptable) selected).getAdapter(View.class);
 			if (view != null) {
 				return view.getElement();
 			}

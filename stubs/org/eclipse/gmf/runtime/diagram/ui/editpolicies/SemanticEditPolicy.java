@@ -9,7 +9,6 @@ package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.Request;
@@ -36,7 +35,7 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		if (semanticRequest == null) {
 			return null;
 		}
-		semanticRequest.addParameters((Map) request.getExtendedData());
+		semanticRequest.addParameters(request.getExtendedData());
 		return getSemanticCommand(semanticRequest);
 	}
 

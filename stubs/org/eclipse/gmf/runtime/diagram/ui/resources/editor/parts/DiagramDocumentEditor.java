@@ -54,7 +54,7 @@ public abstract class DiagramDocumentEditor implements IEditorPart, ITabbedPrope
 		this.site = site;
 		this.input = input;
 		editingDomain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
-		IFile file = (IFile) input.getAdapter(IFile.class);
+		IFile file = input.getAdapter(IFile.class);
 		URI uri = file != null ? URI.createPlatformResourceURI(file.getFullPath().toString(), true)
 				: ((URIEditorInput) input).getURI();
 		try {
