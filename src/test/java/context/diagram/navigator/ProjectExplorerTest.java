@@ -29,7 +29,7 @@ import org.eclipse.ui.internal.Workbench;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 11: the Project Explorer shows a diagram file's diagram, nodes and link groups. */
+/** The Project Explorer shows a diagram file's diagram, nodes and link groups. */
 class ProjectExplorerTest {
 
 	@TempDir

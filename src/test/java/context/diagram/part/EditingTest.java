@@ -42,7 +42,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 5 to 8 and 10: creating, connecting, reconnecting, deleting and duplicating in the CM3 editor. */
+/** Creating, connecting, reconnecting, deleting and duplicating in the CM3 editor. */
 class EditingTest {
 
 	@TempDir

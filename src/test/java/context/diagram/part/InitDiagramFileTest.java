@@ -47,7 +47,7 @@ import org.eclipse.ui.internal.Workbench;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 2, 15 and 16: initializing a diagram file, Load Resource and the URI editor input tester. */
+/** Initializing a diagram file, Load Resource and the URI editor input tester. */
 class InitDiagramFileTest {
 
 	@TempDir

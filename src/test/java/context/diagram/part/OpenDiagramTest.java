@@ -29,7 +29,7 @@ import org.eclipse.gmf.runtime.notation.View;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 3: the CM3 editor shows the model's elements as nodes and links with their labels. */
+/** The CM3 editor shows the model's elements as nodes and links with their labels. */
 class OpenDiagramTest {
 
 	@TempDir

@@ -19,7 +19,7 @@ import org.eclipse.gmf.tooling.runtime.part.DefaultNodeToolEntry;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 4: the editor's palette, one group of tools with titles, descriptions, icons and element types. */
+/** The editor's palette, one group of tools with titles, descriptions, icons and element types. */
 class PaletteTest {
 
 	@TempDir

@@ -19,7 +19,7 @@ import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the launcher starts the bundle and registers what plugin.xml declares. */
+/** The launcher starts the bundle and registers what plugin.xml declares. */
 class PluginStartTest {
 
 	@Test

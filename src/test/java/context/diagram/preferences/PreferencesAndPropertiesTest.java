@@ -30,7 +30,7 @@ import org.eclipse.ui.views.properties.IPropertySource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 13 and 14: the preference pages on the plug-in's store, and the Properties view. */
+/** The preference pages on the plug-in's store, and the Properties view. */
 class PreferencesAndPropertiesTest {
 
 	@TempDir

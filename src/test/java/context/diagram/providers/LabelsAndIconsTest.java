@@ -40,7 +40,7 @@ import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 9 and 17: label texts from the parsers, direct edit, and element type icons. */
+/** Label texts from the parsers, direct edit, and element type icons. */
 class LabelsAndIconsTest {
 
 	@TempDir

@@ -16,7 +16,7 @@ import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssista
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 12: the popup bar and connection handles ask the modeling assistants plugin.xml registers. */
+/** The popup bar and connection handles ask the modeling assistants plugin.xml registers. */
 class ModelingAssistantTest {
 
 	@TempDir
