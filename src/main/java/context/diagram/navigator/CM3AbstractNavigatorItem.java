@@ -1,5 +1,7 @@
 package context.diagram.navigator;
 
+import context.diagram.part.CM3DiagramEditorPlugin;
+
 import org.eclipse.core.runtime.IAdapterFactory;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.PlatformObject;
@@ -16,7 +18,7 @@ public abstract class CM3AbstractNavigatorItem extends PlatformObject {
 		final ITabbedPropertySheetPageContributor propertySheetPageContributor = new ITabbedPropertySheetPageContributor() {
 
 			public String getContributorId() {
-				return "Context.diagram"; //$NON-NLS-1$ 
+				return CM3DiagramEditorPlugin.ID;
 			}
 		};
 		Platform.getAdapterManager().registerAdapters(new IAdapterFactory() {

@@ -45,6 +45,7 @@ import context.diagram.edit.commands.StaticCreateCommand;
 import context.diagram.edit.commands.SupportCreateCommand;
 import context.diagram.edit.commands.ValidityCreateCommand;
 import context.diagram.edit.commands.ValuesInCreateCommand;
+import context.diagram.edit.helpers.CM3BaseEditHelper;
 import context.diagram.edit.parts.CausalEditPart;
 import context.diagram.edit.parts.ConflictEditPart;
 import context.diagram.edit.parts.ContextElementContextPropertyEditPart;
@@ -170,7 +171,7 @@ public class CM3BaseItemSemanticEditPolicy extends SemanticEditPolicy {
 			// command is wrapped in a CommandProxy instead.
 			request
 					.setParameter(
-							"edit policy command", //$NON-NLS-1$
+							CM3BaseEditHelper.EDIT_POLICY_COMMAND,
 							editPolicyCommand instanceof ICommandProxy ? ((ICommandProxy) editPolicyCommand)
 									.getICommand()
 									: new CommandProxy(editPolicyCommand));
@@ -181,7 +182,7 @@ public class CM3BaseItemSemanticEditPolicy extends SemanticEditPolicy {
 		ICommand command = requestContextElementType.getEditCommand(request);
 		// Both parameters are cleared after the lookup, so a reused request does not carry them
 		// into later calls.
-		request.setParameter("edit policy command", null); //$NON-NLS-1$
+		request.setParameter(CM3BaseEditHelper.EDIT_POLICY_COMMAND, null);
 		request.setParameter("context element type", null); //$NON-NLS-1$
 		if (command != null) {
 			// A command that is not already composite is composed into a

@@ -17,19 +17,18 @@ public class UpdaterLinkDescriptor extends UpdaterNodeDescriptor {
 
 	private final IAdaptable semanticAdapter;
 
-	public UpdaterLinkDescriptor(EObject source, EObject destination, EObject linkElement,
+	public UpdaterLinkDescriptor(EObject source, EObject destination, final EObject linkElement,
 			final IElementType elementType, int linkVID) {
 		super(linkElement, linkVID);
 		this.source = source;
 		this.destination = destination;
-		final EObject element = linkElement;
 		semanticAdapter = new IAdaptable() {
 
 			public Object getAdapter(Class adapter) {
 				if (IElementType.class.equals(adapter)) {
 					return elementType;
 				}
-				return adapter.isInstance(element) ? element : null;
+				return adapter.isInstance(linkElement) ? linkElement : null;
 			}
 		};
 	}

@@ -2,8 +2,8 @@
  * Stand-in for the GMF runtime's SemanticEditPolicy (the host). It turns the GEF requests that
  * reach an edit part into semantic edit requests: a wrapped request as it is, a reconnect into a
  * reorient request for the link's element (or, for a link drawn from a reference, its owner), and
- * a delete into a destroy request for the host's element. The request's extended data go along as
- * parameters.
+ * a duplicate into a duplicate request for the duplicated edit parts' elements. The request's
+ * extended data go along as parameters.
  */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
