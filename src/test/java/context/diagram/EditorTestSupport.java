@@ -1,6 +1,7 @@
 package context.diagram;
 
 import context.ContextModel;
+import context.diagram.edit.parts.ContextModelEditPart;
 import context.diagram.part.CM3DiagramEditor;
 import context.diagram.part.CM3DiagramEditorPlugin;
 
@@ -49,7 +50,7 @@ public class EditorTestSupport {
 		modelResource.save(Collections.emptyMap());
 		URI diagramURI = URI.createFileURI(new File(dir, "m.context_diagram").getAbsolutePath());
 		Resource diagramResource = set.createResource(diagramURI);
-		Diagram diagram = ViewService.createDiagram(model, "CM3", CM3DiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		Diagram diagram = ViewService.createDiagram(model, ContextModelEditPart.MODEL_ID, CM3DiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
 		diagramResource.getContents().add(diagram);
 		diagramResource.save(Collections.emptyMap());
 		return (CM3DiagramEditor) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()

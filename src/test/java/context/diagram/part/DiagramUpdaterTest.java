@@ -10,6 +10,7 @@ import context.Future;
 import context.HistoryProperty;
 import context.Past;
 import context.Relative;
+import context.diagram.edit.parts.ContextModelEditPart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +46,7 @@ class DiagramUpdaterTest {
 		model.getRelationships().add(causal);
 		model.getRelationships().add(twoTargets);
 		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
-		diagram.setType("CM3");
+		diagram.setType(ContextModelEditPart.MODEL_ID);
 		diagram.setElement(model);
 
 		List<String> children = new ArrayList<String>();

@@ -165,7 +165,7 @@ class EditingTest {
 		assertSame(part(current).getNotationView(), ((Edge) part(causal).getNotationView()).getTarget());
 
 		draw("Relationship", refinement, future, "Refinement Refined Context");
-		EditPart refined = ((ConnectionEditPart) part(refinement).getSourceConnections().get(0));
+		EditPart refined = (ConnectionEditPart) part(refinement).getSourceConnections().get(0);
 		assertFalse(EditorTestSupport.execute(editor, part(past), reconnect(refined, past)));
 		assertSame(future, refinement.getRefinedContext());
 	}

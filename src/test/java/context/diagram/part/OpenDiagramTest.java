@@ -23,7 +23,6 @@ import java.util.Iterator;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.ConnectionEditPart;
-import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ITextAwareEditPart;
 import org.eclipse.gmf.runtime.notation.View;
 import org.junit.jupiter.api.Test;
@@ -82,8 +81,8 @@ class OpenDiagramTest {
 		assertSame(EditorTestSupport.find(editor, s.getSourceContext()), link.getSource());
 		assertSame(EditorTestSupport.find(editor, s.getTargetContext().get(0)), link.getTarget());
 		Refinement r = model.getRefinements().get(0);
-		assertEquals(1, ((GraphicalEditPart) EditorTestSupport.find(editor, r)).getSourceConnections().size());
-		ConnectionEditPart refined = (ConnectionEditPart) ((GraphicalEditPart) EditorTestSupport.find(editor, r))
+		assertEquals(1, EditorTestSupport.find(editor, r).getSourceConnections().size());
+		ConnectionEditPart refined = (ConnectionEditPart) EditorTestSupport.find(editor, r)
 				.getSourceConnections().get(0);
 		assertEquals("4002", ((View) refined.getModel()).getType());
 		assertSame(EditorTestSupport.find(editor, r.getRefinedContext()), refined.getTarget());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import context.ContextModel;
+import context.diagram.edit.parts.ContextModelEditPart;
 import context.diagram.providers.CM3ElementTypes;
 
 import java.lang.reflect.Field;
@@ -27,7 +28,7 @@ class PluginStartTest {
 		Main.start();
 		assertNotNull(CM3DiagramEditorPlugin.getInstance());
 		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
-		diagram.setType("CM3");
+		diagram.setType(ContextModelEditPart.MODEL_ID);
 		int count = 0;
 		for (Field field : CM3ElementTypes.class.getFields()) {
 			if (field.getType() != IElementType.class) {
@@ -47,7 +48,7 @@ class PluginStartTest {
 			assertEquals("context.diagram.edit.helpers." + eClass.getName() + "EditHelper",
 					type.getEditHelper().getClass().getName());
 			EObject element = EcoreUtil.create(eClass);
-			int registryID = visualID == 1000 ? CM3VisualIDRegistry.getDiagramVisualID(element)
+			int registryID = visualID == ContextModelEditPart.VISUAL_ID ? CM3VisualIDRegistry.getDiagramVisualID(element)
 					: visualID < 4000 ? CM3VisualIDRegistry.getNodeVisualID(diagram, element)
 							: CM3VisualIDRegistry.getLinkWithClassVisualID(element);
 			assertEquals(visualID, registryID, field.getName());

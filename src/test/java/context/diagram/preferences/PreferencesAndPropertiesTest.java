@@ -75,7 +75,7 @@ class PreferencesAndPropertiesTest {
 		for (String page : List.of("Context.diagram.general", "Context.diagram.appearance",
 				"Context.diagram.connections", "Context.diagram.printing")) {
 			Display display = Workbench.getInstance().getShell().getDisplay();
-			List<Object> opened = new ArrayList<Object>();
+			List<String> opened = new ArrayList<String>();
 			display.asyncExec(() -> {
 				for (Shell shell : display.getShells()) {
 					if (shell.getData() instanceof PreferenceDialog) {
@@ -86,7 +86,7 @@ class PreferencesAndPropertiesTest {
 			});
 			Workbench.getInstance().openPreferenceDialog(page);
 			assertEquals(1, opened.size(), page);
-			assertTrue(((String) opened.get(0)).startsWith("Diagram"), page);
+			assertTrue(opened.get(0).startsWith("Diagram"), page);
 		}
 	}
 

@@ -24,7 +24,6 @@ import java.util.List;
 import org.eclipse.core.launcher.Main;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
-import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gmf.runtime.common.ui.services.icon.IconService;
@@ -98,7 +97,7 @@ class LabelsAndIconsTest {
 		text.notifyListeners(SWT.DefaultSelection, new Event());
 		assertEquals("Tomorrow", future.getName());
 		assertEquals("Tomorrow", name.getLabelText());
-		assertEquals("Tomorrow", ((org.eclipse.draw2d.Label) ((GraphicalEditPart) name).getFigure()).getText());
+		assertEquals("Tomorrow", ((org.eclipse.draw2d.Label) name.getFigure()).getText());
 	}
 
 	private static Text findText(Composite parent) {
